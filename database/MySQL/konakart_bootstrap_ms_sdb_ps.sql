@@ -1,0 +1,1 @@
+konakart_bootstrap_ms_sdb.sql

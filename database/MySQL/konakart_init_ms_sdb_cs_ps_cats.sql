@@ -1,0 +1,1 @@
+konakart_init_ms_sdb.sql

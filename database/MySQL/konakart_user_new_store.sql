@@ -1,0 +1,9 @@
+-- ==============================================================================================
+-- konakart_user_new_store.sql
+-- The installation's own new-store statements (MariaDB/MySQL). AdminStoreMgr runs this file
+-- (configuration key USER_NEW_STORE_SQL_FILENAME) last when a store is inserted or cloned, after
+-- konakart_new_store.sql, the role set-up and the configuration changes. Empty here: add lines for
+-- data your shop needs in every new store. The rules are those of konakart_new_store.sql: one
+-- statement a line, only lines starting with insert, update, delete, alter or create run, and
+-- TARGET_STOREID, SOURCE_STOREID and ADMIN_USERNAME are replaced inside quoted literals.
+-- ==============================================================================================

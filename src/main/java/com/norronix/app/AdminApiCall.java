@@ -1,0 +1,41 @@
+package com.norronix.app;
+
+/**
+ * An API call that a role may be allowed to make.
+ */
+public class AdminApiCall
+{
+    private int id;
+    private String name;
+    private String description;
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+}

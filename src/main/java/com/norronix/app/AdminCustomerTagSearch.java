@@ -1,0 +1,8 @@
+package com.norronix.app;
+
+/**
+ * Search parameters for customer tags.
+ */
+public class AdminCustomerTagSearch
+{
+}

@@ -1,0 +1,8 @@
+package com.norronix.app;
+
+/**
+ * Search parameters for products.
+ */
+public class AdminProductSearch
+{
+}

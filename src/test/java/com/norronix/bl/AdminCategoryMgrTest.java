@@ -1,0 +1,75 @@
+package com.norronix.bl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.norronix.app.AdminCategory;
+import com.norronix.app.AdminEngineConfig;
+import com.norronix.db.ExecuteSQL;
+import com.norronix.utils.SqlPopulator;
+
+/**
+ * Copying store1's categories into store2 the way SqlPopulator does.
+ */
+public class AdminCategoryMgrTest
+{
+    private static final File PROPS = new File("norronix.properties");
+
+    private static KKAdmin eng;
+
+    @BeforeClass
+    public static void setUp() throws Exception
+    {
+        assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
+                PROPS, "store1", false));
+        assertEquals(0, ExecuteSQL.execute(
+                new File("database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
+        eng = newEngine("store2");
+        String sessionId = eng.login("store2-admin@konakart.com", "princess");
+        SqlPopulator.setSourceAdminEng(newEngine("store1"));
+        // The copy remaps description languages, so store2's languages come first
+        SqlPopulator.insertLanguages(eng, sessionId);
+        SqlPopulator.copyCategories(eng, sessionId);
+    }
+
+    private static KKAdmin newEngine(String storeId) throws Exception
+    {
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setMode(2);
+        conf.setStoreId(storeId);
+        return new KKAdmin(conf);
+    }
+
+    private static AdminCategory find(AdminCategory[] cats, String name)
+    {
+        for (AdminCategory cat : cats)
+        {
+            if (name.equals(cat.getName()))
+            {
+                return cat;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void copiedChildKeepsParentUnderNewId() throws Exception
+    {
+        int langId = eng.getLanguageByCode("en").getId();
+        AdminCategory hardware = find(eng.getAdminCategoryMgr().getCategoryTree(langId, false),
+                "Hardware");
+        assertNotNull(hardware);
+        // store1's Hardware is category 1; its copy has an id of its own
+        assertNotEquals(1, hardware.getId());
+        AdminCategory graphics = find(hardware.getChildren(), "Graphics Cards");
+        assertNotNull(graphics);
+        assertEquals(hardware.getId(), eng.getAdminCategoryMgr().getCategory(graphics.getId(),
+                false, langId).getParentId());
+    }
+}

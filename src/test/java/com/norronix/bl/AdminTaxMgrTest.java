@@ -1,0 +1,91 @@
+package com.norronix.bl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.norronix.app.AdminCountry;
+import com.norronix.app.AdminCountrySearch;
+import com.norronix.app.AdminEngineConfig;
+import com.norronix.app.AdminLanguage;
+import com.norronix.app.AdminZoneSearch;
+import com.norronix.db.ExecuteSQL;
+
+/**
+ * Store scoping of the tax and language managers, through store1 and store2 engines.
+ */
+public class AdminTaxMgrTest
+{
+    private static final File PROPS = new File("norronix.properties");
+
+    private static KKAdmin store1Eng;
+
+    private static KKAdmin store2Eng;
+
+    private static String store2Session;
+
+    @BeforeClass
+    public static void setUp() throws Exception
+    {
+        assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
+                PROPS, "store1", false));
+        assertEquals(0, ExecuteSQL.execute(new File(
+                "database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
+        store1Eng = new KKAdmin(conf("store1"));
+        store2Eng = new KKAdmin(conf("store2"));
+        store2Session = store2Eng.login("store2-admin@konakart.com", "princess");
+        assertNotNull(store2Session);
+    }
+
+    private static AdminEngineConfig conf(String storeId)
+    {
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setMode(2);
+        conf.setStoreId(storeId);
+        return conf;
+    }
+
+    @Test
+    public void insertedCountryReadsBackInItsStoreOnly() throws Exception
+    {
+        AdminCountry country = new AdminCountry();
+        country.setName("Testland");
+        country.setIsoCode2("TL");
+        country.setIsoCode3("TLD");
+        country.setAddressFormatId(1);
+        int id = store2Eng.insertCountry(store2Session, country);
+
+        AdminCountrySearch search = new AdminCountrySearch();
+        search.setName("Testland");
+        AdminCountry[] found = store2Eng.getCountries(search, 0, 1).getCountries();
+        assertEquals(1, found.length);
+        assertEquals(id, found[0].getId());
+        assertEquals("TLD", found[0].getIsoCode3());
+        assertEquals(0, store1Eng.getCountries(search, 0, 1).getCountries().length);
+    }
+
+    @Test
+    public void zoneNameRuleZeroIsExactAndOneIsStartsWith() throws Exception
+    {
+        AdminZoneSearch search = new AdminZoneSearch();
+        search.setCode("FL");
+        search.setName("Flo");
+        assertEquals(0, store1Eng.getZones(search, 0, 1).getZones().length);
+        search.setNameRule(1);
+        assertEquals("Florida", store1Eng.getZones(search, 0, 1).getZones()[0].getZoneName());
+    }
+
+    @Test
+    public void languageUpdateLeavesOtherStoresAlone() throws Exception
+    {
+        AdminLanguage lang = store1Eng.getLanguageByCode("de");
+        String name = lang.getName();
+        lang.setName("Changed");
+        store2Eng.updateLanguage(store2Session, lang);
+        assertEquals(name, store1Eng.getLanguageByCode("de").getName());
+    }
+}

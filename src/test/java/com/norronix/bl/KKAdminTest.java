@@ -1,0 +1,50 @@
+package com.norronix.bl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.norronix.app.AdminEngineConfig;
+import com.norronix.app.KKAdminException;
+import com.norronix.db.ExecuteSQL;
+
+/**
+ * Logins and session checks of the admin engine, on the seeded store2.
+ */
+public class KKAdminTest
+{
+    private static final File PROPS = new File("norronix.properties");
+
+    private static KKAdmin eng;
+
+    @BeforeClass
+    public static void setUp() throws Exception
+    {
+        assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
+                PROPS, "store1", false));
+        assertEquals(0, ExecuteSQL.execute(
+                new File("database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setMode(2);
+        conf.setStoreId("store2");
+        eng = new KKAdmin(conf);
+    }
+
+    @Test
+    public void wrongPasswordGivesNoSession() throws Exception
+    {
+        assertNull(eng.login("store2-admin@konakart.com", "wrong"));
+        assertNotNull(eng.login("store2-admin@konakart.com", "princess"));
+    }
+
+    @Test(expected = KKAdminException.class)
+    public void unknownSessionIsRefused() throws Exception
+    {
+        eng.getCustomerForEmail("no-such-session", "store2-admin@konakart.com");
+    }
+}

@@ -88,10 +88,10 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
 
     private AdminTaxMgr taxMgr;
 
-    /** Store manager; null until the store-manager step creates it */
+    /** Store manager */
     private AdminStoreMgrIf storeMgr;
 
-    /** Multi-store manager; null when there is none */
+    /** Multi-store manager (mode 2); null when there is none */
     private AdminMultiStoreMgrIf multiStoreMgr;
 
     /** XML import/export; null until the store-manager step creates it */
@@ -122,6 +122,11 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
             productMgr = new AdminProductMgr(this);
             securityMgr = new AdminSecurityMgr(this);
             taxMgr = new AdminTaxMgr(this);
+            if (conf.getMode() == 2)
+            {
+                multiStoreMgr = new AdminMultiStoreMgr(this);
+            }
+            storeMgr = new AdminStoreMgr(this);
         } catch (Exception e)
         {
             throw new KKAdminException(e);
@@ -738,7 +743,7 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
     }
 
     /**
-     * @return the store manager (null for now)
+     * @return the store manager
      */
     public AdminStoreMgrIf getAdminStoreMgr()
     {

@@ -468,7 +468,7 @@ DROP TABLE IF EXISTS kk_content_type_desc;
 CREATE TABLE kk_content_type_desc (
   content_type_id INT NOT NULL,
   language_id INT NOT NULL,
-  name VARCHAR(128) NOT NULL DEFAULT '',
+  name VARCHAR(128) NOT NULL,
   description VARCHAR(255),
   store_id VARCHAR(64) NOT NULL DEFAULT '',
   PRIMARY KEY (content_type_id, language_id, store_id)
@@ -477,7 +477,7 @@ CREATE TABLE kk_content_type_desc (
 DROP TABLE IF EXISTS kk_content;
 CREATE TABLE kk_content (
   content_id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-  content_type_id INT NOT NULL DEFAULT 0,
+  content_type_id INT NOT NULL,
   object_id INT NOT NULL DEFAULT -1,
   object_type_id INT NOT NULL DEFAULT 0,
   expression_id INT NOT NULL DEFAULT -1,

@@ -6,10 +6,14 @@ package com.norronix.app;
 public class AdminContent
 {
     private int id;
+    private int contentTypeId;
     private int objectId;
     private int objectTypeId;
     private int expressionId;
     private int updatedBy;
+    private boolean enabled;
+    private boolean searchable;
+    private String clickUrl;
     private AdminContentDescription[] descriptions;
 
     public int getId()
@@ -20,6 +24,16 @@ public class AdminContent
     public void setId(int id)
     {
         this.id = id;
+    }
+
+    public int getContentTypeId()
+    {
+        return contentTypeId;
+    }
+
+    public void setContentTypeId(int contentTypeId)
+    {
+        this.contentTypeId = contentTypeId;
     }
 
     public int getObjectId()
@@ -60,6 +74,36 @@ public class AdminContent
     public void setUpdatedBy(int updatedBy)
     {
         this.updatedBy = updatedBy;
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled)
+    {
+        this.enabled = enabled;
+    }
+
+    public boolean isSearchable()
+    {
+        return searchable;
+    }
+
+    public void setSearchable(boolean searchable)
+    {
+        this.searchable = searchable;
+    }
+
+    public String getClickUrl()
+    {
+        return clickUrl;
+    }
+
+    public void setClickUrl(String clickUrl)
+    {
+        this.clickUrl = clickUrl;
     }
 
     public AdminContentDescription[] getDescriptions()

@@ -7,6 +7,8 @@ public class AdminContentDescription
 {
     private int id;
     private int languageId;
+    private String title;
+    private String content;
 
     public int getId()
     {
@@ -26,5 +28,25 @@ public class AdminContentDescription
     public void setLanguageId(int languageId)
     {
         this.languageId = languageId;
+    }
+
+    public String getTitle()
+    {
+        return title;
+    }
+
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+
+    public String getContent()
+    {
+        return content;
+    }
+
+    public void setContent(String content)
+    {
+        this.content = content;
     }
 }

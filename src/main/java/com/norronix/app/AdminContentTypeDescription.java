@@ -7,6 +7,8 @@ public class AdminContentTypeDescription
 {
     private int id;
     private int languageId;
+    private String name;
+    private String description;
 
     public int getId()
     {
@@ -26,5 +28,25 @@ public class AdminContentTypeDescription
     public void setLanguageId(int languageId)
     {
         this.languageId = languageId;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
     }
 }

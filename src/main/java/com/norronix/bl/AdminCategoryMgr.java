@@ -153,6 +153,41 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         }
     }
 
+    /**
+     * Returns the ids of the store's rows in kk_category_to_tag_group.
+     */
+    public List<Integer> getCategoryToTagGroupIds() throws KKAdminException
+    {
+        try
+        {
+            List<Integer> ids = new ArrayList<Integer>();
+            for (Record r : query("kk_category_to_tag_group", "select id from "
+                    + "kk_category_to_tag_group where {store} order by id"))
+            {
+                ids.add(r.getValue("id").asInt());
+            }
+            return ids;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Inserts a row into kk_category_to_tag_group for the store and returns its new id.
+     */
+    public int insertCategoryToTagGroup() throws KKAdminException
+    {
+        try
+        {
+            return insert("insert into kk_category_to_tag_group (store_id) values (?)",
+                    getEngStoreId());
+        } catch (TorqueException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
     private AdminCategory toCategory(Record r) throws DataSetException
     {
         AdminCategory cat = new AdminCategory();

@@ -51,8 +51,9 @@ public class AdminContentMgrEE extends AdminBaseMgr implements AdminContentMgrIf
                     getEngStoreId());
             for (AdminContentTypeDescription desc : type.getDescriptions())
             {
-                insert("insert into kk_content_type_desc (content_type_id, language_id, store_id) "
-                        + "values (?, ?, ?)", id, desc.getLanguageId(), getEngStoreId());
+                insert("insert into kk_content_type_desc (content_type_id, language_id, name, "
+                        + "description, store_id) values (?, ?, ?, ?, ?)", id, desc.getLanguageId(),
+                        desc.getName(), desc.getDescription(), getEngStoreId());
             }
         } catch (TorqueException e)
         {
@@ -71,14 +72,18 @@ public class AdminContentMgrEE extends AdminBaseMgr implements AdminContentMgrIf
     {
         try
         {
-            int id = insert("insert into kk_content (object_id, object_type_id, expression_id, "
-                    + "updated_by, date_added, store_id) values (?, ?, ?, ?, now(), ?)",
-                    content.getObjectId(), content.getObjectTypeId(), content.getExpressionId(),
-                    content.getUpdatedBy(), getEngStoreId());
+            int id = insert("insert into kk_content (content_type_id, object_id, object_type_id, "
+                    + "expression_id, enabled, searchable, click_url, updated_by, date_added, "
+                    + "store_id) values (?, ?, ?, ?, ?, ?, ?, ?, now(), ?)",
+                    content.getContentTypeId(), content.getObjectId(), content.getObjectTypeId(),
+                    content.getExpressionId(), content.isEnabled() ? 1 : 0,
+                    content.isSearchable() ? 1 : 0, content.getClickUrl(), content.getUpdatedBy(),
+                    getEngStoreId());
             for (AdminContentDescription desc : content.getDescriptions())
             {
-                insert("insert into kk_content_desc (content_id, language_id, store_id) "
-                        + "values (?, ?, ?)", id, desc.getLanguageId(), getEngStoreId());
+                insert("insert into kk_content_desc (content_id, language_id, title, content, "
+                        + "store_id) values (?, ?, ?, ?, ?)", id, desc.getLanguageId(),
+                        desc.getTitle(), desc.getContent(), getEngStoreId());
             }
         } catch (TorqueException e)
         {
@@ -107,13 +112,15 @@ public class AdminContentMgrEE extends AdminBaseMgr implements AdminContentMgrIf
                 if (search.isRetrieveDescriptions())
                 {
                     List<AdminContentTypeDescription> descs = new ArrayList<AdminContentTypeDescription>();
-                    for (Record d : query("kk_content_type_desc", "select language_id from "
-                            + "kk_content_type_desc where {store} and content_type_id = ? "
-                            + "order by language_id", type.getId()))
+                    for (Record d : query("kk_content_type_desc", "select language_id, name, "
+                            + "description from kk_content_type_desc where {store} and "
+                            + "content_type_id = ? order by language_id", type.getId()))
                     {
                         AdminContentTypeDescription desc = new AdminContentTypeDescription();
                         desc.setId(type.getId());
                         desc.setLanguageId(d.getValue("language_id").asInt());
+                        desc.setName(d.getValue("name").asString());
+                        desc.setDescription(d.getValue("description").asString());
                         descs.add(desc);
                     }
                     type.setDescriptions(descs.toArray(new AdminContentTypeDescription[0]));
@@ -140,28 +147,34 @@ public class AdminContentMgrEE extends AdminBaseMgr implements AdminContentMgrIf
         try
         {
             List<AdminContent> contents = new ArrayList<AdminContent>();
-            for (Record r : query("kk_content", "select content_id, object_id, object_type_id, "
-                    + "expression_id, updated_by from kk_content where {store} "
-                    + "order by content_id limit ? offset ?",
+            for (Record r : query("kk_content", "select content_id, content_type_id, object_id, "
+                    + "object_type_id, expression_id, enabled, searchable, click_url, updated_by "
+                    + "from kk_content where {store} order by content_id limit ? offset ?",
                     dataDesc.getLimit() < 0 ? Integer.MAX_VALUE : dataDesc.getLimit(),
                     dataDesc.getOffset()))
             {
                 AdminContent content = new AdminContent();
                 content.setId(r.getValue("content_id").asInt());
+                content.setContentTypeId(r.getValue("content_type_id").asInt());
                 content.setObjectId(r.getValue("object_id").asInt());
                 content.setObjectTypeId(r.getValue("object_type_id").asInt());
                 content.setExpressionId(r.getValue("expression_id").asInt());
+                content.setEnabled(r.getValue("enabled").asInt() != 0);
+                content.setSearchable(r.getValue("searchable").asInt() != 0);
+                content.setClickUrl(r.getValue("click_url").asString());
                 content.setUpdatedBy(r.getValue("updated_by").asInt());
                 if (search.isRetrieveDescriptions())
                 {
                     List<AdminContentDescription> descs = new ArrayList<AdminContentDescription>();
-                    for (Record d : query("kk_content_desc", "select language_id from "
-                            + "kk_content_desc where {store} and content_id = ? "
+                    for (Record d : query("kk_content_desc", "select language_id, title, content "
+                            + "from kk_content_desc where {store} and content_id = ? "
                             + "order by language_id", content.getId()))
                     {
                         AdminContentDescription desc = new AdminContentDescription();
                         desc.setId(content.getId());
                         desc.setLanguageId(d.getValue("language_id").asInt());
+                        desc.setTitle(d.getValue("title").asString());
+                        desc.setContent(d.getValue("content").asString());
                         descs.add(desc);
                     }
                     content.setDescriptions(descs.toArray(new AdminContentDescription[0]));

@@ -17,7 +17,9 @@ import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.torque.TorqueException;
 
@@ -302,6 +304,162 @@ public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
             }
             return prod;
         } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Returns the store's product options: option id to its rows, one per language.
+     */
+    public Map<Integer, AdminProductOption[]> getAllProductOptions() throws KKAdminException
+    {
+        try
+        {
+            Map<Integer, List<AdminProductOption>> rows = new LinkedHashMap<Integer,
+                    List<AdminProductOption>>();
+            for (Record r : query("products_options", "select products_options_id, language_id, "
+                    + "products_options_name from products_options where {store} order by "
+                    + "products_options_id, language_id"))
+            {
+                AdminProductOption opt = new AdminProductOption();
+                opt.setLanguageId(r.getValue("language_id").asInt());
+                opt.setName(r.getValue("products_options_name").asString());
+                rows.computeIfAbsent(r.getValue("products_options_id").asInt(),
+                        k -> new ArrayList<AdminProductOption>()).add(opt);
+            }
+            Map<Integer, AdminProductOption[]> opts = new LinkedHashMap<Integer,
+                    AdminProductOption[]>();
+            rows.forEach((id, list) -> opts.put(id, list.toArray(new AdminProductOption[0])));
+            return opts;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Returns the store's option values: value id to its rows, one per language.
+     */
+    public Map<Integer, AdminProductOptionValue[]> getAllProductOptionValues()
+            throws KKAdminException
+    {
+        try
+        {
+            Map<Integer, List<AdminProductOptionValue>> rows = new LinkedHashMap<Integer,
+                    List<AdminProductOptionValue>>();
+            for (Record r : query("products_options_values", "select products_options_values_id, "
+                    + "language_id, products_options_values_name, code from "
+                    + "products_options_values where {store} order by "
+                    + "products_options_values_id, language_id"))
+            {
+                AdminProductOptionValue val = new AdminProductOptionValue();
+                val.setLanguageId(r.getValue("language_id").asInt());
+                val.setName(r.getValue("products_options_values_name").asString());
+                val.setCode(r.getValue("code").asString());
+                rows.computeIfAbsent(r.getValue("products_options_values_id").asInt(),
+                        k -> new ArrayList<AdminProductOptionValue>()).add(val);
+            }
+            Map<Integer, AdminProductOptionValue[]> vals = new LinkedHashMap<Integer,
+                    AdminProductOptionValue[]>();
+            rows.forEach((id, list) -> vals.put(id, list
+                    .toArray(new AdminProductOptionValue[0])));
+            return vals;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Returns the store's links of option values to options: value id to option id.
+     */
+    public Map<Integer, Integer> getProductOptionValueLinks() throws KKAdminException
+    {
+        try
+        {
+            Map<Integer, Integer> links = new LinkedHashMap<Integer, Integer>();
+            for (Record r : query("prod_opt_vals_to_prod_opt", "select products_options_id, "
+                    + "products_options_values_id from prod_opt_vals_to_prod_opt where {store} "
+                    + "order by prod_opt_vals_to_prod_opt_id"))
+            {
+                links.put(r.getValue("products_options_values_id").asInt(),
+                        r.getValue("products_options_id").asInt());
+            }
+            return links;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Returns the store's product-category links as {product id, category id} pairs.
+     */
+    public List<int[]> getProductCategoryLinks() throws KKAdminException
+    {
+        try
+        {
+            List<int[]> links = new ArrayList<int[]>();
+            for (Record r : query("products_to_categories", "select products_id, categories_id "
+                    + "from products_to_categories where {store} order by products_id, "
+                    + "categories_id"))
+            {
+                links.add(new int[] { r.getValue("products_id").asInt(),
+                        r.getValue("categories_id").asInt() });
+            }
+            return links;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Links the product to the category in the store.
+     */
+    public void insertProductToCategory(int productId, int categoryId) throws KKAdminException
+    {
+        try
+        {
+            insert("insert into products_to_categories (products_id, categories_id, store_id) "
+                    + "values (?, ?, ?)", productId, categoryId, getEngStoreId());
+        } catch (TorqueException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Returns the ids of the products that kk_product_to_stores links to the store.
+     */
+    public List<Integer> getProductToStoresIds() throws KKAdminException
+    {
+        try
+        {
+            List<Integer> ids = new ArrayList<Integer>();
+            for (Record r : query("kk_product_to_stores", "select products_id from "
+                    + "kk_product_to_stores where {store} order by products_id"))
+            {
+                ids.add(r.getValue("products_id").asInt());
+            }
+            return ids;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Links the product to the store in kk_product_to_stores.
+     */
+    public void insertProductToStore(int productId) throws KKAdminException
+    {
+        try
+        {
+            insert("insert into kk_product_to_stores (store_id, products_id) values (?, ?)",
+                    getEngStoreId(), productId);
+        } catch (TorqueException e)
         {
             throw new KKAdminException(e);
         }

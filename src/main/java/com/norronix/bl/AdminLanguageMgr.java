@@ -8,7 +8,9 @@ import com.norronix.blif.AdminLanguageMgrIf;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.torque.TorqueException;
 
@@ -49,6 +51,26 @@ public class AdminLanguageMgr extends AdminBaseMgr implements AdminLanguageMgrIf
             lang.setDirectory(r.getValue("directory").asString());
             lang.setSortOrder(r.getValue("sort_order").asInt());
             return lang;
+        } catch (TorqueException | DataSetException e)
+        {
+            throw new KKAdminException(e);
+        }
+    }
+
+    /**
+     * Returns the codes of the store's languages by language id.
+     */
+    public Map<Integer, String> getLanguageCodes() throws KKAdminException
+    {
+        try
+        {
+            Map<Integer, String> codes = new LinkedHashMap<Integer, String>();
+            for (Record r : query("languages", "select languages_id, code from languages where "
+                    + "{store} order by languages_id"))
+            {
+                codes.put(r.getValue("languages_id").asInt(), r.getValue("code").asString());
+            }
+            return codes;
         } catch (TorqueException | DataSetException e)
         {
             throw new KKAdminException(e);

@@ -94,7 +94,7 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
     /** Multi-store manager (mode 2); null when there is none */
     private AdminMultiStoreMgrIf multiStoreMgr;
 
-    /** XML import/export; null until the store-manager step creates it */
+    /** XML import/export */
     private Xml_io_If xml_io;
 
     /**
@@ -127,6 +127,7 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
                 multiStoreMgr = new AdminMultiStoreMgr(this);
             }
             storeMgr = new AdminStoreMgr(this);
+            xml_io = new Xml_io(this);
         } catch (Exception e)
         {
             throw new KKAdminException(e);
@@ -759,7 +760,7 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
     }
 
     /**
-     * @return the XML import/export (null for now)
+     * @return the XML import/export
      */
     public Xml_io_If getXml_io()
     {

@@ -1,5 +1,6 @@
 package com.norronix.examples;
 
+import com.konakart.db.KKBasePeer;
 import com.norronix.app.AdminApiCall;
 import com.norronix.app.AdminEngineConfig;
 import com.norronix.app.AdminNewStoreOptions;
@@ -9,6 +10,7 @@ import com.norronix.app.AdminStoreSearchResult;
 import com.norronix.appif.KKAdminIf;
 import com.norronix.bl.AdminStoreMgr;
 import com.norronix.bl.KKAdmin;
+import com.workingdogs.village.Record;
 
 /**
  * Runs each job of the store manager once, through a store1 engine in mode 2, on a database made
@@ -107,6 +109,14 @@ public class StoreMgrExample
         KKAdminIf newEng = new KKAdmin(conf(props, newId));
         System.out.println("login " + newId + "-admin@store.example: session is not null "
                 + (newEng.login(newId + "-admin@store.example", "CHANGE_ME") != null));
+        System.out.println("roles of " + newId + "-admin@store.example:");
+        for (Record r : KKBasePeer.executeQuery("select r.role_id, r.name from customers c,"
+                + " kk_customers_to_role cr, kk_role r where c.customers_email_address = ?"
+                + " and cr.customers_id = c.customers_id and r.role_id = cr.role_id"
+                + " and r.store_id = c.store_id", newId + "-admin@store.example"))
+        {
+            System.out.println("  " + r.getValue(1).asInt() + " " + r.getValue(2).asString());
+        }
 
         AdminNewStoreOptions options = new AdminNewStoreOptions();
         options.setExportData(true);

@@ -1983,10 +1983,12 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
                 // must place them inside quoted SQL literals.
                 if (sqlLine(myLine))
                 {
-                    // Perform certain replacements
-                    myLine = myLine.replace("ADMIN_USERNAME", escapeSqlValue(store.getAdminEmail()));
+                    // Perform certain replacements (a null value becomes the text null)
+                    myLine = myLine.replace("ADMIN_USERNAME", String.valueOf(escapeSqlValue(store
+                            .getAdminEmail())));
                     myLine = myLine.replace("TARGET_STOREID", escapeSqlValue(store.getStoreId()));
-                    myLine = myLine.replace("SOURCE_STOREID", escapeSqlValue(sourceStoreId));
+                    myLine = myLine.replace("SOURCE_STOREID", String.valueOf(
+                            escapeSqlValue(sourceStoreId)));
 
                     // If this isn't overridden, always execute the line of SQL
                     executeStatement(myLine);

@@ -111,6 +111,8 @@ public class AdminStoreMgrTest
     public void insertedStoreHasItsAdminAndKeepsTheCallersFlags() throws Exception
     {
         AdminStore store = newStore("storeins");
+        // The admin email is optional: the new-store file then gets the text null for it
+        store.setAdminEmail(null);
         store.setUnderMaintenance(true);
         assertEquals("storeins", mgr.insertStore(store, userId));
         AdminStore status = mgr.getStoreStatusById("storeins");

@@ -200,11 +200,6 @@ public class AdminStore
         return storeUrl;
     }
 
-    public void setStoreUrl(String storeUrl)
-    {
-        this.storeUrl = storeUrl;
-    }
-
     public int getVendorId()
     {
         return vendorId;
@@ -230,19 +225,9 @@ public class AdminStore
         return custom2;
     }
 
-    public void setCustom2(String custom2)
-    {
-        this.custom2 = custom2;
-    }
-
     public String getCustom3()
     {
         return custom3;
-    }
-
-    public void setCustom3(String custom3)
-    {
-        this.custom3 = custom3;
     }
 
     public String getCustom4()
@@ -250,29 +235,14 @@ public class AdminStore
         return custom4;
     }
 
-    public void setCustom4(String custom4)
-    {
-        this.custom4 = custom4;
-    }
-
     public String getCustom5()
     {
         return custom5;
     }
 
-    public void setCustom5(String custom5)
-    {
-        this.custom5 = custom5;
-    }
-
     public int getMaxProducts()
     {
         return maxProducts;
-    }
-
-    public void setMaxProducts(int maxProducts)
-    {
-        this.maxProducts = maxProducts;
     }
 
     public Date getDateAdded()
@@ -288,11 +258,6 @@ public class AdminStore
     public boolean isTemplate()
     {
         return template;
-    }
-
-    public void setTemplate(boolean template)
-    {
-        this.template = template;
     }
 
     public boolean isEnabled()

@@ -54,11 +54,6 @@ public class AdminStoreSearch
         return descriptionRule;
     }
 
-    public void setDescriptionRule(int descriptionRule)
-    {
-        this.descriptionRule = descriptionRule;
-    }
-
     public String getStoreId()
     {
         return storeId;
@@ -74,19 +69,9 @@ public class AdminStoreSearch
         return storeIdRule;
     }
 
-    public void setStoreIdRule(int storeIdRule)
-    {
-        this.storeIdRule = storeIdRule;
-    }
-
     public boolean isUseDefaultWildCardsWithStoreId()
     {
         return useDefaultWildCardsWithStoreId;
-    }
-
-    public void setUseDefaultWildCardsWithStoreId(boolean useDefaultWildCardsWithStoreId)
-    {
-        this.useDefaultWildCardsWithStoreId = useDefaultWildCardsWithStoreId;
     }
 
     public String[] getStoreIds()

@@ -31,11 +31,6 @@ public class AdminStoreSearchResult
         this.offset = offset;
     }
 
-    public int getMaxGroupSize()
-    {
-        return maxGroupSize;
-    }
-
     public void setMaxGroupSize(int maxGroupSize)
     {
         this.maxGroupSize = maxGroupSize;

@@ -27,19 +27,9 @@ public class XmlIoDataConfig
     private boolean manufacturers = true;
     private boolean productsToStores = true;
 
-    public boolean isConfigurationGroups()
-    {
-        return configurationGroups;
-    }
-
     public void setConfigurationGroups(boolean configurationGroups)
     {
         this.configurationGroups = configurationGroups;
-    }
-
-    public boolean isAudit()
-    {
-        return audit;
     }
 
     public void setAudit(boolean audit)
@@ -47,19 +37,9 @@ public class XmlIoDataConfig
         this.audit = audit;
     }
 
-    public boolean isConfigurations()
-    {
-        return configurations;
-    }
-
     public void setConfigurations(boolean configurations)
     {
         this.configurations = configurations;
-    }
-
-    public boolean isIpnHistory()
-    {
-        return ipnHistory;
     }
 
     public void setIpnHistory(boolean ipnHistory)
@@ -67,19 +47,9 @@ public class XmlIoDataConfig
         this.ipnHistory = ipnHistory;
     }
 
-    public boolean isCustomers()
-    {
-        return customers;
-    }
-
     public void setCustomers(boolean customers)
     {
         this.customers = customers;
-    }
-
-    public boolean isCustomerTags()
-    {
-        return customerTags;
     }
 
     public void setCustomerTags(boolean customerTags)
@@ -87,19 +57,9 @@ public class XmlIoDataConfig
         this.customerTags = customerTags;
     }
 
-    public boolean isCustomerTagsForCusts()
-    {
-        return customerTagsForCusts;
-    }
-
     public void setCustomerTagsForCusts(boolean customerTagsForCusts)
     {
         this.customerTagsForCusts = customerTagsForCusts;
-    }
-
-    public boolean isExpressions()
-    {
-        return expressions;
     }
 
     public void setExpressions(boolean expressions)
@@ -107,19 +67,9 @@ public class XmlIoDataConfig
         this.expressions = expressions;
     }
 
-    public boolean isMessages()
-    {
-        return messages;
-    }
-
     public void setMessages(boolean messages)
     {
         this.messages = messages;
-    }
-
-    public boolean isReviews()
-    {
-        return reviews;
     }
 
     public void setReviews(boolean reviews)
@@ -127,29 +77,14 @@ public class XmlIoDataConfig
         this.reviews = reviews;
     }
 
-    public boolean isOrders()
-    {
-        return orders;
-    }
-
     public void setOrders(boolean orders)
     {
         this.orders = orders;
     }
 
-    public boolean isWishlists()
-    {
-        return wishlists;
-    }
-
     public void setWishlists(boolean wishlists)
     {
         this.wishlists = wishlists;
-    }
-
-    public boolean isDigitalDownloads()
-    {
-        return digitalDownloads;
     }
 
     public void setDigitalDownloads(boolean digitalDownloads)

@@ -36,17 +36,12 @@ import com.norronix.app.AdminZoneSearchResult;
 import com.norronix.app.KKAdminException;
 import com.norronix.app.KKConfiguration;
 import com.norronix.appif.KKAdminIf;
-import com.norronix.blif.AdminAddressMgrIf;
 import com.norronix.blif.AdminCategoryMgrIf;
 import com.norronix.blif.AdminConfigurationMgrIf;
-import com.norronix.blif.AdminContentMgrIf;
-import com.norronix.blif.AdminCustomerTagMgrIf;
 import com.norronix.blif.AdminLanguageMgrIf;
 import com.norronix.blif.AdminManufacturerMgrIf;
 import com.norronix.blif.AdminMultiStoreMgrIf;
-import com.norronix.blif.AdminOrderMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
-import com.norronix.blif.AdminSecurityMgrIf;
 import com.norronix.blif.AdminStoreMgrIf;
 import com.norronix.blif.AdminTaxMgrIf;
 import com.norronix.blif.Xml_io_If;
@@ -654,15 +649,6 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
         orderMgr.insertOrderStatusName(orderStatusName);
     }
 
-
-    /**
-     * @return the address manager
-     */
-    public AdminAddressMgrIf getAdminAddressMgr()
-    {
-        return addressMgr;
-    }
-
     /**
      * @return the category manager
      */
@@ -677,22 +663,6 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
     public AdminConfigurationMgrIf getAdminConfigMgr()
     {
         return configMgr;
-    }
-
-    /**
-     * @return the content manager
-     */
-    public AdminContentMgrIf getAdminContentMgr()
-    {
-        return contentMgr;
-    }
-
-    /**
-     * @return the customer tag manager
-     */
-    public AdminCustomerTagMgrIf getAdminCustomerTagMgr()
-    {
-        return customerTagMgr;
     }
 
     /**
@@ -712,27 +682,11 @@ public class KKAdmin extends KKAdminBase implements KKAdminIf
     }
 
     /**
-     * @return the order manager
-     */
-    public AdminOrderMgrIf getAdminOrderMgr()
-    {
-        return orderMgr;
-    }
-
-    /**
      * @return the product manager
      */
     public AdminProductMgrIf getAdminProductMgr()
     {
         return productMgr;
-    }
-
-    /**
-     * @return the security manager
-     */
-    public AdminSecurityMgrIf getAdminSecurityMgr()
-    {
-        return securityMgr;
     }
 
     /**

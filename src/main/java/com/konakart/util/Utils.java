@@ -38,7 +38,7 @@ public class Utils
 
     /**
      * Converts a path to the form used in the configuration on every platform: each backslash
-     * becomes a forward slash, e.g. "C:\KonaKart" becomes "C:/KonaKart".
+     * becomes a forward slash, e.g. "C:\shop" becomes "C:/shop".
      * 
      * @param path
      *            the path

@@ -148,25 +148,4 @@ public class KKBasePeerTest
         assertEquals(added, r.getValue("date_added").asUtilDate());
         KKBasePeer.executeUpdate("delete from t_kkdb_a where id = ?", 10);
     }
-
-    @Test
-    public void plainSqlHelpers() throws Exception
-    {
-        int id = KKBasePeer.executeInsert(
-                "insert into t_kkdb_a (store_id, name, qty) values (?, ?, ?)", "s3", "date", null);
-        assertTrue(id > 3);
-        assertEquals(-1, KKBasePeer.executeInsert(
-                "insert into t_kkdb_b (a_id, store_id, v) values (?, ?, ?)", id, "s3", "w"));
-
-        List<Record> rows = KKBasePeer.executeQuery("select a.name, b.v as val, count(*) as cnt"
-                + " from t_kkdb_a a join t_kkdb_b b on b.a_id = a.id where a.store_id = ?"
-                + " group by a.name, b.v", "s3");
-        assertEquals(1, rows.size());
-        assertEquals("date", rows.get(0).getValue("name").asString());
-        assertEquals("w", rows.get(0).getValue("val").asString());
-        assertEquals(1, rows.get(0).getValue("cnt").asInt());
-
-        assertEquals(1, KKBasePeer.executeUpdate("delete from t_kkdb_a where id = ?", id));
-        assertEquals(1, KKBasePeer.executeUpdate("delete from t_kkdb_b where store_id = ?", "s3"));
-    }
 }

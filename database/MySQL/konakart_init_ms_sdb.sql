@@ -456,12 +456,15 @@ CREATE TABLE kk_role_to_api_call (
   PRIMARY KEY (role_id, api_call_id, store_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+-- Content type ids are numbered within each store (AdminContentMgrEE), so a store's copied types
+-- keep the ids its copied contents point at; the key is (content_type_id, store_id).
 DROP TABLE IF EXISTS kk_content_type;
 CREATE TABLE kk_content_type (
-  content_type_id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  content_type_id INT NOT NULL,
   date_added DATETIME,
   last_modified DATETIME,
-  store_id VARCHAR(64) NOT NULL DEFAULT ''
+  store_id VARCHAR(64) NOT NULL DEFAULT '',
+  PRIMARY KEY (content_type_id, store_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 DROP TABLE IF EXISTS kk_content_type_desc;

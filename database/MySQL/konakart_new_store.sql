@@ -19,6 +19,12 @@ insert into zones (zone_country_id, zone_code, zone_name, store_id) select nc.co
 -- Configuration: all rows of the source store, values kept
 insert into configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, set_function, use_function, return_by_api, date_added, store_id) select configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, set_function, use_function, return_by_api, now(), 'TARGET_STOREID' from configuration where store_id = 'SOURCE_STOREID';
 
+-- Roles, API calls and panels left by a removed store of the same id (AdminStoreMgr.removeStoreDB
+-- clears only the links between them)
+delete from kk_role where store_id = 'TARGET_STOREID';
+delete from kk_api_call where store_id = 'TARGET_STOREID';
+delete from kk_panel where store_id = 'TARGET_STOREID';
+
 -- Roles 1 (super user) and 5 (store administrator)
 insert into kk_role (role_id, name, description, super_user, date_added, store_id) select role_id, name, description, super_user, now(), 'TARGET_STOREID' from kk_role where store_id = 'SOURCE_STOREID' and role_id in (1, 5);
 

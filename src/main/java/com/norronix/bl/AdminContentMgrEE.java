@@ -37,8 +37,9 @@ public class AdminContentMgrEE extends AdminBaseMgr implements AdminContentMgrIf
     }
 
     /**
-     * Inserts the content type with its descriptions under a new id; the ids of the object and
-     * of its descriptions are ignored.
+     * Inserts the content type with its descriptions under the next id of the engine's store
+     * (ids are numbered within each store); the ids of the object and of its descriptions are
+     * ignored.
      * 
      * @param type
      * @throws KKAdminException
@@ -47,15 +48,17 @@ public class AdminContentMgrEE extends AdminBaseMgr implements AdminContentMgrIf
     {
         try
         {
-            int id = insert("insert into kk_content_type (date_added, store_id) values (now(), ?)",
-                    getEngStoreId());
+            int id = query("kk_content_type", "select coalesce(max(content_type_id), 0) + 1 as "
+                    + "id from kk_content_type where {store}").get(0).getValue("id").asInt();
+            insert("insert into kk_content_type (content_type_id, date_added, store_id) values "
+                    + "(?, now(), ?)", id, getEngStoreId());
             for (AdminContentTypeDescription desc : type.getDescriptions())
             {
                 insert("insert into kk_content_type_desc (content_type_id, language_id, name, "
                         + "description, store_id) values (?, ?, ?, ?, ?)", id, desc.getLanguageId(),
                         desc.getName(), desc.getDescription(), getEngStoreId());
             }
-        } catch (TorqueException e)
+        } catch (TorqueException | DataSetException e)
         {
             throw new KKAdminException(e);
         }

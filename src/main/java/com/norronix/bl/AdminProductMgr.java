@@ -227,8 +227,9 @@ public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
     }
 
     /**
-     * Returns the whole product: its columns, categories (ids), descriptions in every language,
-     * attributes and its active special, if any. Null when there is no such product.
+     * Returns the whole product: its columns, categories (ids of the store's categories it is
+     * linked to), descriptions in every language, attributes and its active special, if any. Null
+     * when there is no such product.
      */
     public AdminProduct getProduct(int id) throws KKAdminException
     {
@@ -256,8 +257,9 @@ public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
             prod.setManufacturerId(r.getValue("manufacturers_id").asInt());
 
             List<AdminCategory> cats = new ArrayList<AdminCategory>();
-            for (Record c : query("products_to_categories", "select categories_id from "
-                    + "products_to_categories where {store} and products_id = ?", id))
+            for (Record c : query("categories", "select pc.categories_id from "
+                    + "products_to_categories pc, categories c where c.categories_id = "
+                    + "pc.categories_id and {store:c} and pc.products_id = ?", id))
             {
                 AdminCategory cat = new AdminCategory();
                 cat.setId(c.getValue("categories_id").asInt());
@@ -394,16 +396,18 @@ public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
     }
 
     /**
-     * Returns the store's product-category links as {product id, category id} pairs.
+     * Returns the links to the store's categories as {product id, category id} pairs. A link
+     * belongs to the store of its category: SqlPopulator links shared products to a store's
+     * categories without a store id.
      */
     public List<int[]> getProductCategoryLinks() throws KKAdminException
     {
         try
         {
             List<int[]> links = new ArrayList<int[]>();
-            for (Record r : query("products_to_categories", "select products_id, categories_id "
-                    + "from products_to_categories where {store} order by products_id, "
-                    + "categories_id"))
+            for (Record r : query("categories", "select pc.products_id, pc.categories_id from "
+                    + "products_to_categories pc, categories c where c.categories_id = "
+                    + "pc.categories_id and {store:c} order by pc.products_id, pc.categories_id"))
             {
                 links.add(new int[] { r.getValue("products_id").asInt(),
                         r.getValue("categories_id").asInt() });

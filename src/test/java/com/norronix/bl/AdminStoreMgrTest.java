@@ -21,7 +21,7 @@ import com.norronix.app.AdminStore;
 import com.norronix.app.AdminStoreSearch;
 import com.norronix.app.AdminStoreSearchResult;
 import com.norronix.app.KKAdminException;
-import com.norronix.utils.CreateEnterpriseDB;
+import com.norronix.utils.CreateEnterpriseDBTest;
 
 /**
  * The store managers' jobs and rules, through a store1 engine in mode 2 (and one in mode 1), on a
@@ -42,8 +42,7 @@ public class AdminStoreMgrTest
     @BeforeClass
     public static void setUp() throws Exception
     {
-        CreateEnterpriseDB.main(new String[]
-        { "-p", "norronix.properties", "-h", ".", "-db", "MySQL" });
+        CreateEnterpriseDBTest.run("-p", "norronix.properties", "-h", ".", "-db", "MySQL");
         eng = new KKAdmin(conf(2));
         mgr = (AdminStoreMgr) eng.getAdminStoreMgr();
         eng1 = new KKAdmin(conf(1));
@@ -122,8 +121,10 @@ public class AdminStoreMgrTest
                 "CHANGE_ME"));
     }
 
-    @Test
-    public void cloneTakesTheSourcesFieldsAndCatalogue() throws Exception
+    /**
+     * Clones store2, with its catalogue exported and imported, through the store manager of eng.
+     */
+    public static void cloneStore2(KKAdmin eng, String cloneId, int userId) throws Exception
     {
         AdminNewStoreOptions options = new AdminNewStoreOptions();
         options.setExportData(true);
@@ -131,8 +132,14 @@ public class AdminStoreMgrTest
         options.setExportUserName("store2-admin@konakart.com");
         options.setExportPassword("princess");
         AdminStore clone = new AdminStore();
-        clone.setStoreId("storeclone");
-        mgr.cloneStore(options, "store2", clone, userId);
+        clone.setStoreId(cloneId);
+        ((AdminStoreMgr) eng.getAdminStoreMgr()).cloneStore(options, "store2", clone, userId);
+    }
+
+    @Test
+    public void cloneTakesTheSourcesFieldsAndCatalogue() throws Exception
+    {
+        cloneStore2(eng, "storeclone", userId);
         assertEquals("The second store", mgr.getStoreDBById("storeclone").getStoreDesc());
         assertEquals(new KKAdmin(conf(2, "store2")).getAdminManufacturerMgr()
                 .getAllManufacturers().length, new KKAdmin(conf(2, "storeclone"))
@@ -140,7 +147,7 @@ public class AdminStoreMgrTest
     }
 
     @Test
-    public void updateSoftDeleteAndRemove() throws Exception
+    public void updateSoftDeleteRemoveAndCreateAgain() throws Exception
     {
         mgr.insertStore(newStore("storerem"), userId);
         AdminStore store = mgr.getStoreDBById("storerem");
@@ -164,6 +171,10 @@ public class AdminStoreMgrTest
         }
         assertFalse(mgr.doesStoreExistDB("storerem"));
         assertNull(new KKAdmin(conf(2, "storerem")).login("storerem-admin@store.example",
+                "CHANGE_ME"));
+
+        mgr.insertStore(newStore("storerem"), userId);
+        assertNotNull(new KKAdmin(conf(2, "storerem")).login("storerem-admin@store.example",
                 "CHANGE_ME"));
     }
 

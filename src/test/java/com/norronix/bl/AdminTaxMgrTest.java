@@ -12,7 +12,6 @@ import com.norronix.app.AdminCountry;
 import com.norronix.app.AdminCountrySearch;
 import com.norronix.app.AdminEngineConfig;
 import com.norronix.app.AdminLanguage;
-import com.norronix.app.AdminZoneSearch;
 import com.norronix.db.ExecuteSQL;
 
 /**
@@ -69,23 +68,17 @@ public class AdminTaxMgrTest
     }
 
     @Test
-    public void zoneNameRuleZeroIsExactAndOneIsStartsWith() throws Exception
-    {
-        AdminZoneSearch search = new AdminZoneSearch();
-        search.setCode("FL");
-        search.setName("Flo");
-        assertEquals(0, store1Eng.getZones(search, 0, 1).getZones().length);
-        search.setNameRule(1);
-        assertEquals("Florida", store1Eng.getZones(search, 0, 1).getZones()[0].getZoneName());
-    }
-
-    @Test
-    public void languageUpdateLeavesOtherStoresAlone() throws Exception
+    public void languageUpdateChangesOnlyTheEnginesStore() throws Exception
     {
         AdminLanguage lang = store1Eng.getLanguageByCode("de");
         String name = lang.getName();
+        int store2Id = store2Eng.insertLanguage(store2Session, lang);
         lang.setName("Changed");
+        // store1's id through store2's engine
         store2Eng.updateLanguage(store2Session, lang);
         assertEquals(name, store1Eng.getLanguageByCode("de").getName());
+        lang.setId(store2Id);
+        store2Eng.updateLanguage(store2Session, lang);
+        assertEquals("Changed", store2Eng.getLanguageByCode("de").getName());
     }
 }

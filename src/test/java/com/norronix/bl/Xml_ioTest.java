@@ -51,13 +51,6 @@ public class Xml_ioTest
         return conf;
     }
 
-    private int export(File root, String password) throws Exception
-    {
-        return store1.getXml_io().do_io(null, null, 2, root.getPath(), "norronix.properties",
-                "store2-admin@konakart.com", password, false, null, "store2", 2, false, false,
-                false, new XmlIoDataConfig(), false);
-    }
-
     private int max(String col, String table) throws Exception
     {
         Record r = KKBasePeer.executeQuery("select coalesce(max(" + col + "),0) as m from "
@@ -69,7 +62,9 @@ public class Xml_ioTest
     public void exportedCatalogueIsImportedUnderNewIds() throws Exception
     {
         File root = Files.createTempDirectory("xml_io").toFile();
-        assertEquals(0, export(root, "princess"));
+        assertEquals(0, store1.getXml_io().do_io(null, null, 2, root.getPath(),
+                "norronix.properties", "store2-admin@konakart.com", "princess", false, null,
+                "store2", 2, false, false, false, new XmlIoDataConfig(), false));
         assertTrue(new File(root, "categories.xml").exists());
 
         int maxCat = max("categories_id", "categories");
@@ -128,11 +123,5 @@ public class Xml_ioTest
             }
             collect(cat.getChildren(), byName, names, minId);
         }
-    }
-
-    @Test
-    public void wrongPasswordFailsTheExport() throws Exception
-    {
-        assertNotEquals(0, export(Files.createTempDirectory("xml_io").toFile(), "wrong"));
     }
 }

@@ -18,9 +18,6 @@ public class SqlPopulatorTest
     @BeforeClass
     public static void createDB()
     {
-        CreateEnterpriseDB.customersShared = false;
-        CreateEnterpriseDB.productsShared = false;
-        CreateEnterpriseDB.categoriesShared = false;
         String out = CreateEnterpriseDBTest.run("-p", "norronix.properties", "-h", ".", "-db",
                 "MySQL");
         assertTrue(out, out.contains("Enterprise DB populated Successfully"));

@@ -30,6 +30,13 @@ import org.apache.torque.TorqueException;
 public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
 {
     /**
+     * The product-category links of the store. A link belongs to the store of its category:
+     * SqlPopulator links shared products to a store's categories without a store id.
+     */
+    private static final String STORE_CATEGORY_LINKS = "from products_to_categories pc, "
+            + "categories c where c.categories_id = pc.categories_id and {store:c}";
+
+    /**
      * Constructor.
      * 
      * @param eng
@@ -257,9 +264,8 @@ public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
             prod.setManufacturerId(r.getValue("manufacturers_id").asInt());
 
             List<AdminCategory> cats = new ArrayList<AdminCategory>();
-            for (Record c : query("categories", "select pc.categories_id from "
-                    + "products_to_categories pc, categories c where c.categories_id = "
-                    + "pc.categories_id and {store:c} and pc.products_id = ?", id))
+            for (Record c : query("categories", "select pc.categories_id "
+                    + STORE_CATEGORY_LINKS + " and pc.products_id = ?", id))
             {
                 AdminCategory cat = new AdminCategory();
                 cat.setId(c.getValue("categories_id").asInt());
@@ -396,18 +402,15 @@ public class AdminProductMgr extends AdminBaseMgr implements AdminProductMgrIf
     }
 
     /**
-     * Returns the links to the store's categories as {product id, category id} pairs. A link
-     * belongs to the store of its category: SqlPopulator links shared products to a store's
-     * categories without a store id.
+     * Returns the links to the store's categories as {product id, category id} pairs.
      */
     public List<int[]> getProductCategoryLinks() throws KKAdminException
     {
         try
         {
             List<int[]> links = new ArrayList<int[]>();
-            for (Record r : query("categories", "select pc.products_id, pc.categories_id from "
-                    + "products_to_categories pc, categories c where c.categories_id = "
-                    + "pc.categories_id and {store:c} order by pc.products_id, pc.categories_id"))
+            for (Record r : query("categories", "select pc.products_id, pc.categories_id "
+                    + STORE_CATEGORY_LINKS + " order by pc.products_id, pc.categories_id"))
             {
                 links.add(new int[] { r.getValue("products_id").asInt(),
                         r.getValue("categories_id").asInt() });

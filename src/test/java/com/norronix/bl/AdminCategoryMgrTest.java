@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.io.File;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.norronix.app.AdminCategory;
-import com.norronix.app.AdminEngineConfig;
-import com.norronix.db.ExecuteSQL;
 import com.norronix.utils.SqlPopulator;
 
 /**
@@ -19,31 +15,18 @@ import com.norronix.utils.SqlPopulator;
  */
 public class AdminCategoryMgrTest
 {
-    private static final File PROPS = new File("norronix.properties");
-
     private static KKAdmin eng;
 
     @BeforeClass
     public static void setUp() throws Exception
     {
-        assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
-                PROPS, "store1", false));
-        assertEquals(0, ExecuteSQL.execute(
-                new File("database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
-        eng = newEngine("store2");
+        KKAdminTest.createSeededDB();
+        eng = KKAdminTest.engine("store2");
         String sessionId = eng.login("store2-admin@konakart.com", "princess");
-        SqlPopulator.setSourceAdminEng(newEngine("store1"));
+        SqlPopulator.setSourceAdminEng(KKAdminTest.engine("store1"));
         // The copy remaps description languages, so store2's languages come first
         SqlPopulator.insertLanguages(eng, sessionId);
         SqlPopulator.copyCategories(eng, sessionId);
-    }
-
-    private static KKAdmin newEngine(String storeId) throws Exception
-    {
-        AdminEngineConfig conf = new AdminEngineConfig();
-        conf.setMode(2);
-        conf.setStoreId(storeId);
-        return new KKAdmin(conf);
     }
 
     private static AdminCategory find(AdminCategory[] cats, String name)

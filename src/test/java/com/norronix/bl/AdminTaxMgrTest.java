@@ -3,24 +3,18 @@ package com.norronix.bl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.io.File;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.norronix.app.AdminCountry;
 import com.norronix.app.AdminCountrySearch;
-import com.norronix.app.AdminEngineConfig;
 import com.norronix.app.AdminLanguage;
-import com.norronix.db.ExecuteSQL;
 
 /**
  * Store scoping of the tax and language managers, through store1 and store2 engines.
  */
 public class AdminTaxMgrTest
 {
-    private static final File PROPS = new File("norronix.properties");
-
     private static KKAdmin store1Eng;
 
     private static KKAdmin store2Eng;
@@ -30,22 +24,11 @@ public class AdminTaxMgrTest
     @BeforeClass
     public static void setUp() throws Exception
     {
-        assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
-                PROPS, "store1", false));
-        assertEquals(0, ExecuteSQL.execute(new File(
-                "database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
-        store1Eng = new KKAdmin(conf("store1"));
-        store2Eng = new KKAdmin(conf("store2"));
+        KKAdminTest.createSeededDB();
+        store1Eng = KKAdminTest.engine("store1");
+        store2Eng = KKAdminTest.engine("store2");
         store2Session = store2Eng.login("store2-admin@konakart.com", "princess");
         assertNotNull(store2Session);
-    }
-
-    private static AdminEngineConfig conf(String storeId)
-    {
-        AdminEngineConfig conf = new AdminEngineConfig();
-        conf.setMode(2);
-        conf.setStoreId(storeId);
-        return conf;
     }
 
     @Test

@@ -25,14 +25,31 @@ public class KKAdminTest
     @BeforeClass
     public static void setUp() throws Exception
     {
+        createSeededDB();
+        eng = engine("store2");
+    }
+
+    /**
+     * Re-creates the database with the init and bootstrap scripts: store1's data and the
+     * admins of store1 and store2.
+     */
+    static void createSeededDB() throws Exception
+    {
         assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
                 PROPS, "store1", false));
         assertEquals(0, ExecuteSQL.execute(
                 new File("database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
+    }
+
+    /**
+     * @return an engine in mode 2 for the store
+     */
+    static KKAdmin engine(String storeId) throws Exception
+    {
         AdminEngineConfig conf = new AdminEngineConfig();
         conf.setMode(2);
-        conf.setStoreId("store2");
-        eng = new KKAdmin(conf);
+        conf.setStoreId(storeId);
+        return new KKAdmin(conf);
     }
 
     @Test

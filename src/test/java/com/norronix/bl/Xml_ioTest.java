@@ -15,10 +15,8 @@ import org.junit.Test;
 
 import com.konakart.db.KKBasePeer;
 import com.norronix.app.AdminCategory;
-import com.norronix.app.AdminEngineConfig;
 import com.norronix.app.AdminProduct;
 import com.norronix.app.XmlIoDataConfig;
-import com.norronix.db.ExecuteSQL;
 import com.norronix.utils.SqlPopulator;
 import com.workingdogs.village.Record;
 
@@ -27,28 +25,15 @@ import com.workingdogs.village.Record;
  */
 public class Xml_ioTest
 {
-    private static final File PROPS = new File("norronix.properties");
-
     private static KKAdmin store1;
 
     @BeforeClass
     public static void setUp() throws Exception
     {
-        assertEquals(0, ExecuteSQL.execute(new File("database/MySQL/konakart_init_ms_sdb.sql"),
-                PROPS, "store1", false));
-        assertEquals(0, ExecuteSQL.execute(
-                new File("database/MySQL/konakart_bootstrap_ms_sdb.sql"), PROPS, "store1", false));
+        KKAdminTest.createSeededDB();
         assertEquals(0, SqlPopulator.populateStore("store2", ".", 2, "norronix.properties", false,
                 false, false, null, false, 5, 2, 1, false, "8780", "8783"));
-        store1 = new KKAdmin(engConf("store1"));
-    }
-
-    private static AdminEngineConfig engConf(String storeId)
-    {
-        AdminEngineConfig conf = new AdminEngineConfig();
-        conf.setMode(2);
-        conf.setStoreId(storeId);
-        return conf;
+        store1 = KKAdminTest.engine("store1");
     }
 
     private int max(String col, String table) throws Exception
@@ -74,7 +59,7 @@ public class Xml_ioTest
                 root.getPath(), "norronix.properties", "store1", new XmlIoDataConfig(), false));
 
         // Source and imported categories, each by name
-        KKAdmin store2 = new KKAdmin(engConf("store2"));
+        KKAdmin store2 = KKAdminTest.engine("store2");
         Map<String, AdminCategory> src = new HashMap<String, AdminCategory>();
         Map<Integer, String> srcNames = new HashMap<Integer, String>();
         collect(store2.getAdminCategoryMgr().getCategoryTree(-1, false), src, srcNames, 0);

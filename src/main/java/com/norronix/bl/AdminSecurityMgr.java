@@ -278,7 +278,8 @@ public class AdminSecurityMgr extends AdminBaseMgr implements AdminSecurityMgrIf
     }
 
     /**
-     * Links the panels (by id) to the role, with the panels' edit/insert/delete/custom1 flags.
+     * Links the panels (by id) to the role, with the panels' edit/insert/delete/custom1 flags. A
+     * link the role already has to one of the panels is replaced.
      * 
      * @param panels
      * @param roleId
@@ -286,6 +287,7 @@ public class AdminSecurityMgr extends AdminBaseMgr implements AdminSecurityMgrIf
      */
     public void addPanelsToRole(AdminPanel[] panels, int roleId) throws KKAdminException
     {
+        removePanelsFromRole(panels, roleId);
         try
         {
             for (AdminPanel panel : panels)

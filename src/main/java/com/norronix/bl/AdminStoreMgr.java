@@ -35,11 +35,14 @@ import com.norronix.blif.Xml_io_If;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -578,7 +581,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
     protected void addStoreOrderBy(KKCriteria c, AdminStoreSearch search)
     {
         // Default to order by name
-        if (search == null || search.getOrderBy() == null || search.getOrderBy() == "")
+        if (search == null || search.getOrderBy() == null || search.getOrderBy().equals(""))
         {
             c.addAscendingOrderByColumn(BaseStorePeer.STORE_NAME);
             return;
@@ -973,8 +976,11 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
         // Instantiate the store integration mgr
         AdminStoreIntegrationMgrInterface asim = getAdminStoreIntegrationMgr();
 
-        // Call the addition method in the Store Integration Manager
-        asim.storeAdded(newStore);
+        // Call the addition method in the Store Integration Manager, if it could be instantiated
+        if (asim != null)
+        {
+            asim.storeAdded(newStore);
+        }
 
         return newStore.getStoreId();
     }
@@ -1146,8 +1152,11 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             // Instantiate the store integration mgr
             AdminStoreIntegrationMgrInterface asim = getAdminStoreIntegrationMgr();
 
-            // Call the changed method in the Store Integration Manager
-            asim.storeChanged(originalStore, updateObj);
+            // Call the changed method in the Store Integration Manager, if it could be instantiated
+            if (asim != null)
+            {
+                asim.storeChanged(originalStore, updateObj);
+            }
 
         } catch (RuntimeException re)
         {
@@ -2208,7 +2217,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
     }
 
     /**
-     * Copies a file character by character
+     * Copies a file byte by byte
      * 
      * @param source
      * @param target
@@ -2221,10 +2230,10 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             {
                 log.debug(source.getCanonicalPath() + " > " + target.getCanonicalPath());
             }
-            FileReader in = new FileReader(source);
-            // FileWriter truncates the target, so existing files in the new store folder are
+            BufferedInputStream in = new BufferedInputStream(new FileInputStream(source));
+            // FileOutputStream truncates the target, so existing files in the new store folder are
             // overwritten.
-            FileWriter out = new FileWriter(target);
+            BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(target));
             int c;
 
             while ((c = in.read()) != -1)

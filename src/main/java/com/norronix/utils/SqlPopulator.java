@@ -92,6 +92,7 @@ import com.workingdogs.village.Record;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -321,8 +322,14 @@ public class SqlPopulator {
         }
 
         // Flags that take a value read the next element and skip it with a++. "-d" and "-min" take
-        // none. The first unknown flag stops the run before anything is populated.
+        // none. The first unknown flag, or a flag given last without its value, stops the run
+        // before anything is populated.
         for (int a = 0; a < args.length; a++) {
+            if (a == args.length - 1
+                    && Arrays.asList("-s", "-http", "-m", "-p", "-e", "-c", "-ps", "-cs").contains(args[a])) {
+                System.out.println("Missing value for argument: " + args[a] + "\n" + usage);
+                return;
+            }
             if (args[a].equals("-s")) {
                 storeId = args[a + 1];
                 a++;
@@ -1221,7 +1228,7 @@ public class SqlPopulator {
         azs.setNameRule(0);
         // Only the first match is wanted (offset 0, at most one result).
         AdminZoneSearchResult azsr = eng.getZones(azs, 0, 1);
-        AdminZone az = azsr.getZones()[0];
+        AdminZone az = (azsr.getZones().length == 0) ? null : azsr.getZones()[0];
         // If no zone matches the country code and name, the first zone in the system is returned
         // instead so callers still get an id. -1 is returned only when no zones exist at all.
         if (az == null) {
@@ -1269,7 +1276,7 @@ public class SqlPopulator {
         AdminCountrySearch acs = new AdminCountrySearch();
         acs.setThreeLetterCode(countryCode);
         AdminCountrySearchResult csr = eng.getCountries(acs, 0, 1);
-        AdminCountry country = csr.getCountries()[0];
+        AdminCountry country = (csr.getCountries().length == 0) ? null : csr.getCountries()[0];
         // Unlike zones and tax classes, a missing country has no fallback and gives -1.
         if (country == null) {
             System.out.println("WARNING: Country " + countryCode + " was not found");
@@ -2910,7 +2917,7 @@ public class SqlPopulator {
                 "Regex appended to search string used for searching within SOLR term.", "24", "4" });
 
         configs.add(new String[] { "Delete from index on commit", "SOLR_DELETE_ON_COMMIT",
-                ".*", "On commit, delete from index products marked for deletion.",
+                "true", "On commit, delete from index products marked for deletion.",
                 "24", "5", "choice('true'='true','false'='false')" });
 
         configs.add(new String[] { "Add suggested search for invisible prods.",
@@ -6154,6 +6161,8 @@ public class SqlPopulator {
                 + eng.getEngConf().getStoreId() + "'");
         KKBasePeer.executeStatement("Delete from products_to_products where store_id = '"
                 + eng.getEngConf().getStoreId() + "'");
+        KKBasePeer.executeUpdate("Delete from products_to_categories where store_id = ?",
+                eng.getEngConf().getStoreId());
         // Cleared so specials from an earlier run do not survive. The loop below adds four fresh
         // ones.
         KKBasePeer.executeStatement("Delete from specials where store_id = '"
@@ -6545,6 +6554,8 @@ public class SqlPopulator {
                 + eng.getEngConf().getStoreId() + "'");
         KKBasePeer.executeStatement("Delete from products_to_products where store_id = '"
                 + eng.getEngConf().getStoreId() + "'");
+        KKBasePeer.executeUpdate("Delete from products_to_categories where store_id = ?",
+                eng.getEngConf().getStoreId());
         KKBasePeer.executeStatement("Delete from specials where store_id = '"
                 + eng.getEngConf().getStoreId() + "'");
 
@@ -6890,9 +6901,9 @@ public class SqlPopulator {
         KKBasePeer.executeStatement("Delete from products_options where store_id = '"
                 + eng.getEngConf().getStoreId() + "'");
 
-        // Only the first numOpts GB names are inserted. Each other language's name is read
+        // numOpts is the size of each language block. Each other language's name is read
         // numOpts, 2*numOpts and 3*numOpts entries after its GB name.
-        int numOpts = 4;
+        int numOpts = 5;
 
         for (int i = 0; i < numOpts; i++)
         {
@@ -8110,12 +8121,22 @@ public class SqlPopulator {
         AdminPanel[] existingPanels = eng.getAllPanels(sessionId);
         AdminPanel[] panelArray = null;
 
-        // When any panel already exists, nothing from the list above is inserted and the existing
-        // set is used unchanged. A code added to the list therefore only reaches a database that
-        // has no panels yet.
+        // When any panel already exists, nothing from the list above is inserted, and of the
+        // existing set only the panels whose codes are in the list are used, so the super-user-only
+        // panels added below on an earlier run stay with the super user. A code added to the list
+        // therefore only reaches a database that has no panels yet.
         if (existingPanels.length > 0) {
             log.info("API Calls already populated");
-            panelArray = existingPanels;
+            List<AdminPanel> listedPanels = new ArrayList<AdminPanel>();
+            for (AdminPanel panel : existingPanels) {
+                for (String[] strings : panels) {
+                    if (strings[0].equals(panel.getCode())) {
+                        listedPanels.add(panel);
+                        break;
+                    }
+                }
+            }
+            panelArray = listedPanels.toArray(new AdminPanel[0]);
         } else {
             // Every listed panel is inserted with delete, edit and insert allowed. The ID returned
             // by the engine is stored back so the array can be passed to addPanelsToRole.

@@ -1,5 +1,6 @@
 package com.norronix.bl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -137,9 +138,30 @@ public class AdminStoreMgrTest
     }
 
     @Test
-    public void cloneTakesTheSourcesFieldsAndCatalogue() throws Exception
+    public void cloneTakesTheSourcesFieldsCatalogueAndFiles() throws Exception
     {
-        cloneStore2(eng, "storeclone", userId);
+        // store1's TEMPLATE_BASE_DIRECTORY is templates: a binary file there is copied unchanged
+        File image = new File("templates/store2/logo.png");
+        image.getParentFile().mkdirs();
+        byte[] bytes = new byte[256];
+        for (int i = 0; i < bytes.length; i++)
+        {
+            bytes[i] = (byte) i;
+        }
+        Files.write(image.toPath(), bytes);
+        try
+        {
+            cloneStore2(eng, "storeclone", userId);
+            assertArrayEquals(bytes, Files.readAllBytes(new File("templates/storeclone/logo.png")
+                    .toPath()));
+        } finally
+        {
+            for (String path : new String[] { "store2/logo.png", "storeclone/logo.png", "store2",
+                    "storeclone", "" })
+            {
+                new File("templates/" + path).delete();
+            }
+        }
         assertEquals("The second store", mgr.getStoreDBById("storeclone").getStoreDesc());
         assertEquals(new KKAdmin(conf(2, "store2")).getAdminManufacturerMgr()
                 .getAllManufacturers().length, new KKAdmin(conf(2, "storeclone"))

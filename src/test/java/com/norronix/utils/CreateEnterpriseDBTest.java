@@ -77,6 +77,20 @@ public class CreateEnterpriseDBTest
         assertTrue(count("kk_product_to_stores") > 0);
     }
 
+    /**
+     * With customers shared, populate looks up Florida and GB, and goes on without them.
+     */
+    @Test
+    public void sharedCustomersPopulateWithoutTheFloridaZoneOrGb() throws Exception
+    {
+        String out = run("-p", "norronix.properties", "-h", ".", "-db", "MySQL", "-c", "true");
+        assertTrue(out, out.contains("Enterprise DB populated Successfully"));
+        KKBasePeer.executeUpdate("delete from zones where zone_code = ?", "FL");
+        KKBasePeer.executeUpdate("delete from countries where countries_iso_code_3 = ?", "GBR");
+        assertEquals(0, SqlPopulator.populateStore("store2", ".", 2, "norronix.properties", true,
+                false, false, null, true, 5, 2, 1, false, "8780", "8783"));
+    }
+
     private static KKAdmin engine(String storeId) throws Exception
     {
         AdminEngineConfig conf = new AdminEngineConfig();

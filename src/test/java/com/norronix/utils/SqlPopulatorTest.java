@@ -1,5 +1,6 @@
 package com.norronix.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,10 @@ import java.io.PrintStream;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.konakart.db.KKBasePeer;
+import com.norronix.app.AdminEngineConfig;
+import com.norronix.bl.KKAdmin;
 
 /**
  * SqlPopulator run through its main method on a store2 built by CreateEnterpriseDB.
@@ -69,5 +74,53 @@ public class SqlPopulatorTest
     {
         String out = run("-s", "store2", "-x");
         assertTrue(out, out.contains("Unknown argument: -x"));
+    }
+
+    private static int count(String sql, Object... params) throws Exception
+    {
+        return KKBasePeer.executeQuery(sql, params).get(0).getValue(1).asInt();
+    }
+
+    /**
+     * A second full populate of store2 replaces its products and their category links, and
+     * inserts every option in each language.
+     */
+    @Test
+    public void populatesFullStoreAgain() throws Exception
+    {
+        String out = run("-s", "store2", "-p", "norronix.properties");
+        assertTrue(out, out.contains("SqlPopulator executed successfully"));
+        assertEquals(0, count("select count(*) from products_to_categories where store_id = ? and "
+                + "products_id not in (select products_id from products)", "store2"));
+        assertEquals(5, count("select count(distinct products_options_id) from products_options "
+                + "where store_id = ?", "store2"));
+        assertEquals("Color,Farbe,Color,Cor", KKBasePeer.executeQuery("select group_concat("
+                + "products_options_name order by language_id) from products_options where "
+                + "store_id = ? and products_options_id = (select products_options_id from "
+                + "products_options where store_id = ? and products_options_name = ?)", "store2",
+                "store2", "Farbe").get(0).getValue(1).asString());
+    }
+
+    /**
+     * A second insertPanels finds the panels of the first, and gives the Store Administrator only
+     * the listed ones, not the super user's.
+     */
+    @Test
+    public void insertPanelsAgainKeepsTheSuperUserPanelsFromTheStoreAdministrator()
+            throws Exception
+    {
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setMode(2);
+        conf.setStoreId("store2");
+        KKAdmin eng = new KKAdmin(conf);
+        String sessionId = eng.login("store2-admin@konakart.com", "princess");
+        SqlPopulator.roleStoreAdministratorId = 5;
+        SqlPopulator.roleSuperUserId = 1;
+        SqlPopulator.insertPanels(eng, sessionId);
+        SqlPopulator.insertPanels(eng, sessionId);
+        String sql = "select count(*) from kk_role_to_panel rp, kk_panel p where rp.panel_id = "
+                + "p.panel_id and rp.store_id = ? and rp.role_id = ? and p.code = ?";
+        assertTrue(count(sql, "store2", 1, "kk_panel_userToRoles") > 0);
+        assertEquals(0, count(sql, "store2", 5, "kk_panel_userToRoles"));
     }
 }

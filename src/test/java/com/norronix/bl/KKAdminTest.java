@@ -44,7 +44,7 @@ public class KKAdminTest
     /**
      * @return an engine in mode 2 for the store
      */
-    static KKAdmin engine(String storeId) throws Exception
+    public static KKAdmin engine(String storeId) throws Exception
     {
         AdminEngineConfig conf = new AdminEngineConfig();
         conf.setMode(2);

@@ -12,8 +12,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.konakart.db.KKBasePeer;
-import com.norronix.app.AdminEngineConfig;
 import com.norronix.bl.KKAdmin;
+import com.norronix.bl.KKAdminTest;
 
 /**
  * SqlPopulator run through its main method on a store2 built by CreateEnterpriseDB.
@@ -109,10 +109,7 @@ public class SqlPopulatorTest
     public void insertPanelsAgainKeepsTheSuperUserPanelsFromTheStoreAdministrator()
             throws Exception
     {
-        AdminEngineConfig conf = new AdminEngineConfig();
-        conf.setMode(2);
-        conf.setStoreId("store2");
-        KKAdmin eng = new KKAdmin(conf);
+        KKAdmin eng = KKAdminTest.engine("store2");
         String sessionId = eng.login("store2-admin@konakart.com", "princess");
         SqlPopulator.roleStoreAdministratorId = 5;
         SqlPopulator.roleSuperUserId = 1;

@@ -242,7 +242,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             int i = 0;
             for (Iterator<Record> iter = rows.iterator(); iter.hasNext();)
             {
-                Record row = (Record) iter.next();
+                Record row = iter.next();
                 AdminStore rec = new AdminStore(row, c);
                 // Every store read by this class is flagged local, meaning it came from this
                 // database.
@@ -330,7 +330,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             // id.
             for (Iterator<Record> iter = rows.iterator(); iter.hasNext();)
             {
-                Record row = (Record) iter.next();
+                Record row = iter.next();
                 AdminStore rec = new AdminStore(row, c);
                 setLocal(rec);
                 return rec;
@@ -366,7 +366,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             // set.
             for (Iterator<Record> iter = rows.iterator(); iter.hasNext();)
             {
-                Record row = (Record) iter.next();
+                Record row = iter.next();
                 AdminStore rec = new AdminStore(row, c);
                 setLocal(rec);
                 return rec;
@@ -878,8 +878,8 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             log.warn("Exception retrieving configuration variable: " + e.getMessage());
         }
 
-        // With no template id, storeToCloneId is null. In that case cloneStoreFiles is skipped and
-        // the SQL files get a null source id.
+        // With no template id, the source store id is null. In that case cloneStoreFiles is skipped
+        // and the SQL files get a null source id.
         if (msTemplateStoreId == null)
         {
             log.warn("No template store has been defined in the KonaKart Configuration "
@@ -892,9 +892,8 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
         // the order-status clone and the config fix-ups run.
         options.setExportData(false);
         options.setImportData(false);
-        String storeToCloneId = msTemplateStoreId;
 
-        return createNewStore(options, storeToCloneId, newStore, userId);
+        return createNewStore(options, msTemplateStoreId, newStore, userId);
     }
 
     /**
@@ -1220,15 +1219,15 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
 
         // Log into the source engine so that we can check that username and password provided for
         // the export are valid
-        KKAdminIf adminEng2 = createAdminEngine(storeToCloneId);
+        KKAdminIf sourceEng = createAdminEngine(storeToCloneId);
 
         // This login only proves that the export credentials are valid on the source store; the
         // session is ended straight away.
-        String sessId = loginToAdminEngine(adminEng2, options.getExportUserName(), options
+        String sessId = loginToAdminEngine(sourceEng, options.getExportUserName(), options
                 .getExportPassword());
 
         // Store logged in successfully, so no need to stay logged in
-        adminEng2.logout(sessId);
+        sourceEng.logout(sessId);
 
         // Set null fields in newStore to be the same as those in oldStore
         if (newStore.getStoreName() == null)
@@ -1302,20 +1301,20 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
 
         // Log into the target engine so that we can load the artefacts provided by the user
         String targetStoreId = store.getStoreId();
-        // The new engine is bound to the target store, so all calls made through adminEng2 act on
+        // The new engine is bound to the target store, so all calls made through targetEng act on
         // the new store.
-        KKAdminIf adminEng2 = createAdminEngine(targetStoreId);
+        KKAdminIf targetEng = createAdminEngine(targetStoreId);
 
-        String sessionId = loginToAdminEngine(adminEng2, options.getImportUserName(), options
+        String sessionId = loginToAdminEngine(targetEng, options.getImportUserName(), options
                 .getImportPassword());
 
         // Find the user Id in the new store for the admin user
-        AdminCustomer adminCust = adminEng2.getCustomerForEmail(sessionId, targetStoreId + "-"
+        AdminCustomer adminCust = targetEng.getCustomerForEmail(sessionId, targetStoreId + "-"
                 + DEFAULT_ADMIN_USERNAME);
         int targetAdminUserId = adminCust.getId();
 
         // Put the admin user into its admin role within the new store
-        insertRoleForUser(adminEng2, sessionId, adminRoleId, targetAdminUserId);
+        insertRoleForUser(targetEng, sessionId, adminRoleId, targetAdminUserId);
 
         // Super user roles are assigned only when customers are not shared. A missing super user
         // is logged and skipped.
@@ -1324,7 +1323,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             String superCustEmail = targetStoreId + "-" + DEFAULT_SUPER_USERNAME;
 
             // Find the user Id in the new store for the super user
-            AdminCustomer superCust = adminEng2.getCustomerForEmail(sessionId, superCustEmail);
+            AdminCustomer superCust = targetEng.getCustomerForEmail(sessionId, superCustEmail);
 
             if (superCust == null)
             {
@@ -1335,12 +1334,12 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
                 int targetSuperUserId = superCust.getId();
 
                 // Put the super user into its super user role within the new store
-                insertRoleForUser(adminEng2, sessionId, superUserRoleId, targetSuperUserId);
+                insertRoleForUser(targetEng, sessionId, superUserRoleId, targetSuperUserId);
             }
         }
 
         // Clone data from one store to the other
-        cloneStoreData(adminEng2, sessionId, sourceStoreId, targetStoreId);
+        cloneStoreData(targetEng, sessionId, sourceStoreId, targetStoreId);
 
         // Instantiate XML_IO
         Xml_io_If xmlio = getXml_io();
@@ -1417,7 +1416,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             XmlIoDataConfig dc = getDataConfigForCloning(direction);
 
             // Do the import
-            if (xmlio.do_io(sessionId, adminEng2, emptyDBFile, bootstrapFile, direction,
+            if (xmlio.do_io(sessionId, targetEng, emptyDBFile, bootstrapFile, direction,
                     xmlFileRoot, kkPropsFile, targetStoreId, dc, debug) != 0)
             {
                 throw new KKAdminException("Problem importing data into " + targetStoreId);
@@ -1425,10 +1424,10 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
         }
 
         // These configuration items need to be set based on the target store
-        setConfigsForNewStore(store, adminEng2, sessionId, targetStoreId, sourceStoreId);
+        setConfigsForNewStore(store, targetEng, sessionId, targetStoreId, sourceStoreId);
 
         // Log out from the target engine
-        adminEng2.logout(sessionId);
+        targetEng.logout(sessionId);
 
         // Insert data required from the User installation script
         loadUserNewStoreFile(store, sourceStoreId);
@@ -1722,14 +1721,14 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             log.debug("Creating a KonaKart Admin Engine for Updating a new store");
         }
 
-        KKAdminIf adminEngA = new KKAdmin(adEngConf);
+        KKAdminIf newEng = new KKAdmin(adEngConf);
 
         if (log.isDebugEnabled())
         {
             log.debug("Set up engine with these parameters:\n" + adEngConf.toString());
         }
 
-        return adminEngA;
+        return newEng;
     }
 
     /**
@@ -2310,9 +2309,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             log.debug("getAdminStoreIntegMgrInstanceByName() Look up constructors for " + className);
         }
 
-        Class<?> theClass = null;
-
-        theClass = Class.forName(className);
+        Class<?> theClass = Class.forName(className);
 
         // getConstructors lists public constructors only, so a non-public engine constructor is
         // never chosen.

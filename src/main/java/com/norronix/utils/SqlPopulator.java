@@ -101,7 +101,6 @@ import java.util.List;
 import org.apache.commons.configuration2.Configuration;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.torque.Column;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.UniqueColumnList;
 
@@ -170,7 +169,7 @@ public class SqlPopulator {
     static int catKeyboardId = -1;
     static int catMouseId = -1;
     static int catSoftActionId = -1;
-    static int CatSciFiId = -1;
+    static int catSciFiId = -1;
     static int catComedyId = -1;
     static int catCartoonId = -1;
     static int catThrillerId = -1;
@@ -768,9 +767,7 @@ public class SqlPopulator {
             System.out.println("\n" + engConf.toString());
         }
 
-        KKAdminIf eng = new KKAdmin(engConf);
-
-        return eng;
+        return new KKAdmin(engConf);
     }
 
     
@@ -1221,9 +1218,9 @@ public class SqlPopulator {
         }
     }
 
-    private static int getZoneIdForCodeAndName(KKAdminIf eng, String countryCode, String zoneName) throws KKAdminException {
+    private static int getZoneIdForCodeAndName(KKAdminIf eng, String zoneCode, String zoneName) throws KKAdminException {
         AdminZoneSearch azs = new AdminZoneSearch();
-        azs.setCode(countryCode);
+        azs.setCode(zoneCode);
         azs.setName(zoneName);
         azs.setNameRule(0);
         // Only the first match is wanted (offset 0, at most one result).
@@ -1232,7 +1229,7 @@ public class SqlPopulator {
         // If no zone matches the country code and name, the first zone in the system is returned
         // instead so callers still get an id. -1 is returned only when no zones exist at all.
         if (az == null) {
-            System.out.println("WARNING: Zone " + countryCode + " / " + zoneName + " was not found");
+            System.out.println("WARNING: Zone " + zoneCode + " / " + zoneName + " was not found");
             azs = new AdminZoneSearch();
             azsr = eng.getZones(azs, 0, 1);
             AdminZone[] zones = azsr.getZones();
@@ -1243,7 +1240,7 @@ public class SqlPopulator {
             az = zones[0];
         }
         if (debug) {
-            System.out.println("Zone Id = " + az.getZoneId() + " found for " + countryCode + " / " + zoneName);
+            System.out.println("Zone Id = " + az.getZoneId() + " found for " + zoneCode + " / " + zoneName);
         }
         return az.getZoneId();
     }
@@ -1527,7 +1524,7 @@ public class SqlPopulator {
             } else if (cat.getName().equalsIgnoreCase("Action") && parentCatId == catDvdId){
                 catDvdActionId = id;
             } else if (cat.getName().equalsIgnoreCase("Science Fiction")){
-                CatSciFiId = id;
+                catSciFiId = id;
             } else if (cat.getName().equalsIgnoreCase("Comedy")){
                 catComedyId = id;
             } else if (cat.getName().equalsIgnoreCase("Cartoons")){
@@ -1612,35 +1609,35 @@ public class SqlPopulator {
         // The category is fetched again without children so that its descriptions and parent can
         // be rewritten for the target store. Its children are still walked from sourceCat, the
         // tree node.
-        AdminCategory parentCat = 
+        AdminCategory fullCat = 
             getSourceCategoryMgr().getCategory(sourceCat.getId(), fetchChildren, -1);
 
         // Parents are copied before their children (pre-order recursion), so the source parent id
         // is already in catMap here. Top-level categories keep parent 0. An unmapped parent
         // becomes -1.
-        if (parentCat.getParentId() != 0) {
-            log.info("Reset Parent for Category " + parentCat.getName() + " from " + parentCat.getParentId() + " to " + getNewCatId(parentCat.getParentId()));
-            parentCat.setParentId(getNewCatId(parentCat.getParentId()));
+        if (fullCat.getParentId() != 0) {
+            log.info("Reset Parent for Category " + fullCat.getName() + " from " + fullCat.getParentId() + " to " + getNewCatId(fullCat.getParentId()));
+            fullCat.setParentId(getNewCatId(fullCat.getParentId()));
         }
         
-        log.info("Insert Category " + parentCat.getName());
+        log.info("Insert Category " + fullCat.getName());
 
         // Replace language ids with ids from the target store
-        for (AdminCategoryDescription catDesc : parentCat.getDescriptions()) {
+        for (AdminCategoryDescription catDesc : fullCat.getDescriptions()) {
             catDesc.setLanguageId(getNewLangId(catDesc.getLanguageId()));
         }
 
         // Write category to the target store
-        int newParentCatId = eng.insertCategory(sessionId, parentCat);
+        int newCatId = eng.insertCategory(sessionId, fullCat);
 
         // Keep a record of the category mapping
-        log.info("Add Category Mapping " + sourceCat.getId() + " > " + newParentCatId);
+        log.info("Add Category Mapping " + sourceCat.getId() + " > " + newCatId);
         // Keyed by source id, so a source category reached twice keeps only its last new id.
-        catMap.put(sourceCat.getId(), newParentCatId);
+        catMap.put(sourceCat.getId(), newCatId);
 
         // Copy children
         if (sourceCat.getChildren() != null && sourceCat.getChildren().length > 0) {
-            // Children are taken from the tree node passed in, because parentCat was fetched with
+            // Children are taken from the tree node passed in, because fullCat was fetched with
             // fetchChildren false.
             for (AdminCategory childCat : sourceCat.getChildren()) {
                 copyCategory(eng, sessionId, childCat);
@@ -1916,7 +1913,7 @@ public class SqlPopulator {
         String miscFilename = null;
         // Platform 2 takes the Windows temp path and any other value takes the Unix one. Only this
         // value and the branches below depend on platform.
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             miscFilename = "C:/Temp/cod_misc.properties";
         } else {
             miscFilename = "/var/tmp/cod_misc.properties";
@@ -2157,7 +2154,7 @@ public class SqlPopulator {
         configs.add(new String[] { "Image base URL", "IMG_BASE_URL", "http://localhost:"
                 + httpPort + "/konakart/images/", "The base URL for application images", "4", "9" });
 
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             configs.add(new String[] { "Image base path", "IMG_BASE_PATH",
                     Utils.removeMultipleSlashes(kkHome + "/webapps/konakart/images"),
                     "The base path where application images are saved", "4", "10" });
@@ -2193,7 +2190,7 @@ public class SqlPopulator {
         // The report path ends in the store id followed by a slash. For example, with storeId
         // "store1" it becomes kkHome + "/webapps/birtviewer/reports/stores/store1/". A null
         // storeId becomes the text "null" in the path.
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             configs.add(new String[] {
                     "Report definitions base path",
                     "REPORTS_DEFN_PATH",
@@ -2398,7 +2395,7 @@ public class SqlPopulator {
                 (kkHome + "/conf/konakart_mail.properties"),
                 "Location of the KonaKart mail properties file", "12", "8", "FileUpload" });
 
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             configs.add(new String[] { "KonaKart Log file Directory",
                     "KONAKART_LOG_FILE_DIRECTORY",
                     Utils.removeMultipleSlashes(kkHome + "/logs"),
@@ -2611,7 +2608,7 @@ public class SqlPopulator {
 
         // Multi-store configuration entries
 
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             configs.add(new String[] { "KonaKart Installation Home", "INSTALLATION_HOME",
                     Utils.removeMultipleSlashes(kkHome + "/"),
                     "The home directory of this KonaKart Installation", "1", "26" });
@@ -2639,7 +2636,7 @@ public class SqlPopulator {
         // kkHome/database/dbDirectory.
         if (isCustomersShared()) {
             String value = null;
-            if (platform == 2) {
+            if (platform == PLATFORM_WINDOWS) {
                 value = Utils.removeMultipleSlashes(kkHome + "/database/" + dbDirectory
                         + "/konakart_new_store_cs.sql");
             } else {
@@ -2652,7 +2649,7 @@ public class SqlPopulator {
                     "FileUpload" });
         } else {
             String value = null;
-            if (platform == 2) {
+            if (platform == PLATFORM_WINDOWS) {
                 value = Utils.removeMultipleSlashes(kkHome + "/database/" + dbDirectory
                         + "/konakart_new_store.sql");
             } else {
@@ -2668,7 +2665,7 @@ public class SqlPopulator {
         // This value variable is reused for every later path row. Each block reassigns it before
         // its add call, so any new path row must assign it first as well.
         String value = null;
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/database/" + dbDirectory
                     + "/konakart_user_new_store.sql");
         } else {
@@ -2739,7 +2736,7 @@ public class SqlPopulator {
                 "11", "choice('true'='true','false'='false')" });
 
         // PDF Invoice
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/pdf");
         } else {
             value = Utils.removeMultipleSlashes(kkHome + "/pdf");
@@ -2753,7 +2750,7 @@ public class SqlPopulator {
                         + "application.", "27", "10", "choice('true'='true','false'='false')" });
 
         // Templates
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/templates");
         } else {
             value = Utils.removeMultipleSlashes(kkHome + "/templates");
@@ -2801,7 +2798,7 @@ public class SqlPopulator {
                 "choice('true'='true','false'='false')" });
 
         // Directory for exported orders
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/orders");
         } else {
             value = Utils.removeMultipleSlashes(kkHome + "/orders");
@@ -2971,7 +2968,7 @@ public class SqlPopulator {
                 "Warn customer when stock reaches this level.", "9", "5", "integer(null,null)" });
         
         // Directory for batch logs, also used for sitemap files
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/batchlogs");
         } else {
             value = Utils.removeMultipleSlashes(kkHome + "/batchlogs");
@@ -2997,7 +2994,7 @@ public class SqlPopulator {
                 "1" });
         
         // Base directory for import files
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/data/");
         } else {
             value = Utils.removeMultipleSlashes(kkHome + "/data/");
@@ -3011,7 +3008,7 @@ public class SqlPopulator {
                 "50" });
         
         // Directory for importer logs
-        if (platform == 2) {
+        if (platform == PLATFORM_WINDOWS) {
             value = Utils.removeMultipleSlashes(kkHome + "/importerlogs");
         } else {
             value = Utils.removeMultipleSlashes(kkHome + "/importerlogs");
@@ -3587,7 +3584,7 @@ public class SqlPopulator {
 
             if (config.getConfigurationKey().equals("REPORTS_DEFN_PATH"))
             {
-                if (platform == 2)
+                if (platform == PLATFORM_WINDOWS)
                 {
                     // With kkHome "/opt/kk" and storeId "store2" the joined path is
                     // "/opt/kk/webapps/birtviewer/reports/stores/store2/".
@@ -3727,13 +3724,13 @@ public class SqlPopulator {
         // At most 10000 tags are copied in one call; a null search is passed.
         int size = 10000;
 
-        AdminCustomerTagSearchResult actsr = getSourceCustomerTagMgr().getCustomerTags(search, offset, size);
+        AdminCustomerTagSearchResult tagResult = getSourceCustomerTagMgr().getCustomerTags(search, offset, size);
 
         // A null or empty result inserts nothing, but the delete above has already run, so the
         // target store ends with no tags.
-        if (actsr != null && actsr.getCustomerTags() != null && actsr.getCustomerTags().length > 0)
+        if (tagResult != null && tagResult.getCustomerTags() != null && tagResult.getCustomerTags().length > 0)
         {
-            for (AdminCustomerTag tag : actsr.getCustomerTags())
+            for (AdminCustomerTag tag : tagResult.getCustomerTags())
             {
                 // reset the tag id so that a new one is allocated
                 tag.setId(-1);
@@ -3769,18 +3766,18 @@ public class SqlPopulator {
 
         for (AdminOrderStatusName name : names)
         {
-            AdminOrderStatusName name1 = new AdminOrderStatusName();
+            AdminOrderStatusName targetName = new AdminOrderStatusName();
             // The status id is kept from the source and only the language is remapped, so each id
             // appears once per language in the target.
-            name1.setId(name.getId());
-            name1.setName(name.getName());
-            name1.setLanguageId(langMap.get(name.getLanguageId()));
-            name1.setNotifyCustomer(name.isNotifyCustomer());
+            targetName.setId(name.getId());
+            targetName.setName(name.getName());
+            targetName.setLanguageId(langMap.get(name.getLanguageId()));
+            targetName.setNotifyCustomer(name.isNotifyCustomer());
             if (log.isDebugEnabled())
             {
-                log.debug("Insert " + name1.toString());
+                log.debug("Insert " + targetName.toString());
             }
-            eng.insertOrderStatusName(sessionId, name1);
+            eng.insertOrderStatusName(sessionId, targetName);
         }
     }
 
@@ -4118,40 +4115,40 @@ public class SqlPopulator {
         for (Iterator<String[]> iterator = zoneList.iterator(); iterator.hasNext();) {
             String[] strings = iterator.next();
             
-            AdminZone adminzone = new AdminZone();
-            adminzone.setZoneCode(strings[0]);
-            adminzone.setZoneName(strings[1]);
-            adminzone.setZoneCountryId(countryId);
+            AdminZone adminZone = new AdminZone();
+            adminZone.setZoneCode(strings[0]);
+            adminZone.setZoneName(strings[1]);
+            adminZone.setZoneCountryId(countryId);
             
             // The new zone id is captured here because the sub zones created below need the
             // Florida and Texas ids.
-            int id = eng.insertZone(sessionId, adminzone);
+            int id = eng.insertZone(sessionId, adminZone);
             
             // Codes are matched without regard to case. Any code repeated in the list would
             // overwrite the id kept for it.
-            if (adminzone.getZoneCode().equalsIgnoreCase("FL")){
+            if (adminZone.getZoneCode().equalsIgnoreCase("FL")){
                 stateFloridaId = id;
             }
 
-            if (adminzone.getZoneCode().equalsIgnoreCase("TX")) {
+            if (adminZone.getZoneCode().equalsIgnoreCase("TX")) {
                 stateTexasId = id;
             }
             
             // The switch comes after the insert, so Wyoming itself keeps the US country id and
             // only the following entries get the GB id.
-            if (adminzone.getZoneCode().equalsIgnoreCase("WY")) {
+            if (adminZone.getZoneCode().equalsIgnoreCase("WY")) {
                 // After Wyoming, we're now doing Great Britain zones
                 countryId = countryGbId;
             }
             
         }
 
-        AdminTaxClass adminTaxClass1 = new AdminTaxClass();
-        adminTaxClass1.setTaxClassDescription("The following types of products are included non-food, services, etc");
-        adminTaxClass1.setTaxClassTitle("Taxable Goods");
+        AdminTaxClass adminTaxClass = new AdminTaxClass();
+        adminTaxClass.setTaxClassDescription("The following types of products are included non-food, services, etc");
+        adminTaxClass.setTaxClassTitle("Taxable Goods");
 
         // One tax class is shared by both the Florida and Texas rates.
-        int tcId = eng.insertTaxClass(sessionId, adminTaxClass1);
+        int tcId = eng.insertTaxClass(sessionId, adminTaxClass);
 
         // Kept in the static field so that the id stays available after this call returns.
         taxClassId = tcId;
@@ -4282,7 +4279,7 @@ public class SqlPopulator {
             return;
         }
 
-        // Both arrays are sized to the row count, and recNo ends equal to rows.size(). Entry R of
+        // Both arrays are sized to the row count, and recNo ends equal to rows.size(). Entry i of
         // each array belongs to the same row.
         int[] cats = new int[rows.size()];
         int[] prods = new int[rows.size()];
@@ -4298,7 +4295,7 @@ public class SqlPopulator {
             // list index. Record values are 1-based: list entry 0 (CATEGORIES_ID) is read with
             // getValue(1), and entry 1 with getValue(2).
             for (int i = 0; i < colList.size();) {
-                String colName = ((Column) colList.get(i++)).getColumnName();
+                String colName = colList.get(i++).getColumnName();
 
                 // Columns are matched by name instead of position, so the select order can change
                 // without mixing up categories and products.
@@ -4315,13 +4312,13 @@ public class SqlPopulator {
 
         String sqlStatement = null;
 
-        // recNo counts only the filled entries, so R never reaches past the rows that were read.
-        for (int R = 0; R < recNo; R++) {
+        // recNo counts only the filled entries, so i never reaches past the rows that were read.
+        for (int i = 0; i < recNo; i++) {
 
-            int newProd = prods[R];
+            int newProd = prods[i];
 
             // Obtain the category translation
-            int newCat = getNewCatId(cats[R]);
+            int newCat = getNewCatId(cats[i]);
 
             sqlStatement = "insert into products_to_categories (products_id,categories_id)"
                     + " VALUES ("
@@ -4447,7 +4444,7 @@ public class SqlPopulator {
                 /* 9 */"2" });
 
         // Entry 4, with texts at 34, 64, 94 and 124. The loop sets a special of 30 against the
-        // 35.99 list price here, which is 5.99 off, and files the product under CatSciFiId.
+        // 35.99 list price here, which is 5.99 off, and files the product under catSciFiId.
         prods.add(new String[] {
                 /* 0 */"17",
                 /* 1 */"DVD-BLDRNDC",
@@ -6331,8 +6328,8 @@ public class SqlPopulator {
                  * Make the product special for a very long while
                  */
                 prod.setSpecialExpiryDate(new Date(System.currentTimeMillis() + 1000000000000l));
-                // The only use of CatSciFiId.
-                cat.setId(CatSciFiId);
+                // The only use of catSciFiId.
+                cat.setId(catSciFiId);
 
             } else if (prod.getModel().equalsIgnoreCase("DVD-MATR")) {
                 prod.setManufacturerId(manuWarner);
@@ -6577,14 +6574,14 @@ public class SqlPopulator {
         int defLanguage = -1;
 
         // Get the original products from the source Store
-        AdminProducts adP1 = getSourceProductMgr().searchForProducts(dd, search, defLanguage);
+        AdminProducts sourceProducts = getSourceProductMgr().searchForProducts(dd, search, defLanguage);
 
         // Each search result only supplies an id. The full product is fetched again from the
         // source before it is modified.
-        for (int i = 0; i < adP1.getProductArray().length; i++)
+        for (int i = 0; i < sourceProducts.getProductArray().length; i++)
         {
             // Get whole product
-            AdminProduct prod = getSourceProductMgr().getProduct(adP1.getProductArray()[i].getId());
+            AdminProduct prod = getSourceProductMgr().getProduct(sourceProducts.getProductArray()[i].getId());
 
             // Remember the product id before we replace it
             int originalProdId = prod.getId();
@@ -7384,13 +7381,13 @@ public class SqlPopulator {
             eng.deleteApiCall(sessionId, call.getId());
         }
 
-        AdminApiCall[] names = getSourceSecurityMgr().getAllApiCalls();
-        for (AdminApiCall name : names) {
+        AdminApiCall[] sourceCalls = getSourceSecurityMgr().getAllApiCalls();
+        for (AdminApiCall sourceCall : sourceCalls) {
             // Only the name and description are copied. The source id is not set, so each call
             // gets an id from the insert in the target store.
             AdminApiCall call = new AdminApiCall();
-            call.setName(name.getName());
-            call.setDescription(name.getDescription());
+            call.setName(sourceCall.getName());
+            call.setDescription(sourceCall.getDescription());
             if (log.isDebugEnabled()) {
                 log.debug("Insert " + call.getName());
             }

@@ -20,21 +20,21 @@ public class ExecuteSQL
      * Runs the statements of an SQL script one by one, stopping at the first that fails. A
      * statement ends with a ';' at the end of a line and may span several lines; blank lines and
      * lines starting with "--" or "#" are skipped. The connection is made with plain JDBC from
-     * the keys <code>torque.dsfactory.&lt;storeId&gt;.connection.driver|url|user|password</code>
+     * the keys <code>torque.dsfactory.&lt;dbName&gt;.connection.driver|url|user|password</code>
      * of the properties file.
      * 
      * @param sqlFile
      *            the script
      * @param propsFile
      *            the Torque properties file
-     * @param storeId
+     * @param dbName
      *            the Torque database name whose connection keys are used, e.g. "store1"
      * @param debug
      *            if true each statement is printed before it runs
      * @return 0 on success; 1 if the files cannot be read, the connection fails or a statement
      *         fails (the failing statement and its error are printed)
      */
-    public static int execute(File sqlFile, File propsFile, String storeId, boolean debug)
+    public static int execute(File sqlFile, File propsFile, String dbName, boolean debug)
     {
         Properties props = new Properties();
         try (Reader r = new FileReader(propsFile))
@@ -45,7 +45,7 @@ public class ExecuteSQL
             System.out.println("Cannot read " + propsFile + ": " + e.getMessage());
             return 1;
         }
-        String prefix = "torque.dsfactory." + storeId + ".connection.";
+        String prefix = "torque.dsfactory." + dbName + ".connection.";
 
         int count = 0;
         String sql = null;

@@ -133,7 +133,7 @@ public class KKBasePeerTest
         KKBasePeer.doInsert(ins);
 
         KKCriteria where = new KKCriteria();
-        where.add(A_ID, Integer.valueOf(10));
+        where.add(A_ID, 10);
         KKCriteria values = new KKCriteria();
         values.addForInsert(A_NAME, "cherries");
         values.addForInsert(A_QTY, null);

@@ -134,7 +134,7 @@ public class AdminStoreMgrTest
         options.setExportPassword("princess");
         AdminStore clone = new AdminStore();
         clone.setStoreId(cloneId);
-        ((AdminStoreMgr) eng.getAdminStoreMgr()).cloneStore(options, "store2", clone, userId);
+        eng.getAdminStoreMgr().cloneStore(options, "store2", clone, userId);
     }
 
     @Test

@@ -4279,7 +4279,7 @@ public class SqlPopulator {
             return;
         }
 
-        // Both arrays are sized to the row count, and recNo ends equal to rows.size(). Entry i of
+        // Both arrays are sized to the row count, and recNo ends equal to rows.size(). Entry n of
         // each array belongs to the same row.
         int[] cats = new int[rows.size()];
         int[] prods = new int[rows.size()];
@@ -4312,13 +4312,13 @@ public class SqlPopulator {
 
         String sqlStatement = null;
 
-        // recNo counts only the filled entries, so i never reaches past the rows that were read.
-        for (int i = 0; i < recNo; i++) {
+        // recNo counts only the filled entries, so n never reaches past the rows that were read.
+        for (int n = 0; n < recNo; n++) {
 
-            int newProd = prods[i];
+            int newProd = prods[n];
 
             // Obtain the category translation
-            int newCat = getNewCatId(cats[i]);
+            int newCat = getNewCatId(cats[n]);
 
             sqlStatement = "insert into products_to_categories (products_id,categories_id)"
                     + " VALUES ("
